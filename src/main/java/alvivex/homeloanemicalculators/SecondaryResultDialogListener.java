@@ -1,0 +1,18 @@
+package alvivex.homeloanemicalculators;
+
+import android.content.DialogInterface;
+
+/**
+ * The OK button only dismisses. cancel() also fires any cancel listener.
+ */
+public final class SecondaryResultDialogListener implements DialogInterface.OnClickListener {
+    public SecondaryResultDialogListener() {
+
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int id) {
+        dialog.cancel();
+    }
+
+}

@@ -1,0 +1,48 @@
+package androidx.activity;
+
+import androidx.activity.result.ActivityResultRegistry;
+
+public final class f_2 implements Runnable {
+
+    public final e.a_2.a_3 c;
+    public final int b;
+    public final ComponentActivity$b d;
+
+    public f_2(ComponentActivity$b registry, int requestCode, e.a_2.a_3 resultHolder) {
+        this.d = registry;
+        this.b = requestCode;
+        this.c = resultHolder;
+    }
+
+    @Override
+    public final void run() {
+        ActivityResultRegistry registry = this.d;
+        int requestCode = this.b;
+        Object result = c.a;
+
+        // An unknown request code has no key, so the result is dropped without reaching any
+        // callback.
+        String key = (String) registry.b.get(requestCode);
+        if (key == null) {
+            return;
+        }
+
+        ActivityResultRegistry.c_2 callbackHolder =
+                (ActivityResultRegistry.c_2) registry.f.get(key);
+        if (callbackHolder == null || callbackHolder.a == null) {
+            // Store result if callback is unavailable
+            registry.h.remove(key);
+            registry.g.put(key, result);
+            return;
+        }
+
+        androidx.activity.result.a_2 activityResultCallback = callbackHolder.a;
+        // remove() both checks and clears the key in e, so the callback fires at most once per
+        // key. A second run for the same key delivers nothing.
+        if (registry.e.remove(key)) {
+            // Deliver result to the callback
+            activityResultCallback.onActivityResult(result);
+        }
+    }
+
+}

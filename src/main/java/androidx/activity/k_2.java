@@ -1,0 +1,191 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+
+import b8.t_2$a;
+
+import com.amazon.device.ads.DTBAdRequest;
+import com.google.android.exoplayer2.offline.DownloadHelper;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
+import com.inmobi.media.d6_2;
+import com.inmobi.media.fb_2;
+import com.inmobi.media.o2_2;
+import com.ironsource.gi_2$b;
+import com.unity3d.services.ads.operation.show.ShowOperationState;
+
+import d0.e_2;
+
+import io.bidmachine.media3.exoplayer.hls.HlsSampleStreamWrapper;
+import io.bidmachine.rendering.ad.fullscreen.FullScreenAd;
+import io.bidmachine.rendering.ad.view.AdView;
+
+import java.util.List;
+
+/**
+ * There is no case 0, so index 0 falls to the default branch and casts the target to AdView.
+ */
+public final class k_2 implements Runnable {
+
+    public final int b_5;
+    public final Object c;
+
+    // Constructor
+    public k_2(Object target, int caseIndex) {
+        this.b_5 = caseIndex;
+        this.c = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (b_5) {
+            case 1: {
+                    int i = d0.a_2.a;
+                    Activity activity = (Activity) c;
+                    // A finishing activity is left as it is and is not recreated.
+                    if (activity.isFinishing()) {
+                        return;
+                    }
+                    Class<?> activityThreadClass = d0.g_2.a;
+                    // From API 28 on, plain recreate() is used and the reflective path below is
+                    // skipped.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        activity.recreate();
+                        return;
+                    }
+                    boolean success;
+                    // When either check finds its handles null, success stays false and the
+                    // activity gets a plain recreate() at the end.
+                    if (d0.g_2.a() && d0.g_2.f == null) {
+                        success = false;
+                    } else if (d0.g_2.e == null && d0.g_2.d == null) {
+                        success = false;
+                    } else {
+                        success = true;
+                        try {
+                            // If either value read from the activity is null, no callbacks are
+                            // registered and the code falls back to recreate().
+                            Object token = d0.g_2.c.get(activity);
+                            if (token != null) {
+                                Object appThread = d0.g_2.b.get(activity);
+                                if (appThread != null) {
+                                    Application application = activity.getApplication();
+                                    d0.g_2.a_2 callbacks = new d0.g_2.a_2(activity);
+                                    // The callbacks are registered before the relaunch call so
+                                    // they exist while it runs. Afterwards the same application
+                                    // and callbacks are posted to g on both the success path and
+                                    // the failure path.
+                                    application.registerActivityLifecycleCallbacks(callbacks);
+                                    d0.g_2.g.post(new d0.d_2(callbacks, token));
+
+                                    try {
+                                        if (d0.g_2.a()) {
+                                            d0.g_2.f.invoke(appThread, token, null, null, 0, false, null, null, false, false);
+                                        } else {
+                                            activity.recreate();
+                                        }
+                                    } catch (Throwable throwable) {
+                                        // The post is repeated here so the failure path also gets
+                                        // it, and then the throwable is rethrown to the outer
+                                        // catch.
+                                        d0.g_2.g.post(new e_2(application, callbacks));
+                                        throw throwable;
+                                    }
+                                    d0.g_2.g.post(new e_2(application, callbacks));
+                                } else {
+                                    success = false;
+                                }
+                            } else {
+                                success = false;
+                            }
+                        } catch (Throwable ignored) {
+                            // Any throwable from the block, including the rethrow above, ends in
+                            // success = false. In that case recreate() runs at the end, even if it
+                            // already ran once inside.
+                            success = false;
+                        }
+                    }
+                    if (!success) {
+                        activity.recreate();
+                    }
+                break;
+            }
+            case 2: {
+                DTBAdRequest.c((DTBAdRequest) c);
+                break;
+            }
+            case 3: {
+                com.applovin.impl.adview.a_2.l((com.applovin.impl.adview.a_2) c);
+                break;
+            }
+            case 4: {
+                com.applovin.impl.sdk.m_2.i((com.applovin.impl.sdk.m_2) c);
+                break;
+            }
+            case 5: {
+                com.appodeal.ads.adapters.iab.unified.e_2 temp = (com.appodeal.ads.adapters.iab.unified.e_2) c;
+                int i = com.appodeal.ads.adapters.iab.unified.f_2.c;
+                se.m_2.g(temp, "this$0");
+                com.appodeal.ads.adapters.iab.unified.e_2 instance = com.appodeal.ads.adapters.iab.unified.e_2.v;
+                temp.h();
+                break;
+            }
+            case 6: {
+                DownloadHelper.b((DownloadHelper) c);
+                break;
+            }
+            case 7: {
+                SphericalGLSurfaceView.b((SphericalGLSurfaceView) c);
+                break;
+            }
+            case 8: {
+                com.inmobi.ads.controllers.e_2 adRequestExecutor = (com.inmobi.ads.controllers.e_2) c;
+                com.inmobi.ads.controllers.e_2.u(adRequestExecutor);
+                break;
+            }
+            case 9: {
+                d6_2.e((d6_2) c);
+                break;
+            }
+            case 10: {
+                fb_2.b((fb_2) c);
+                break;
+            }
+            case 11: {
+                // In this branch the target must be a List.
+                o2_2.b_2.a((List) c);
+                break;
+            }
+            case 12: {
+                gi_2$b.b((gi_2$b) c);
+                break;
+            }
+            case 13: {
+                ShowOperationState.c((ShowOperationState) c);
+                break;
+            }
+            case 14: {
+                t_2$a.c((b8.t_2) c);
+                break;
+            }
+            case 15: {
+                hc.a_2.a((hc.a_2) c);
+                break;
+            }
+            case 16: {
+                ((HlsSampleStreamWrapper.Callback) c).onPrepared();
+                break;
+            }
+            case 17: {
+                FullScreenAd.h((FullScreenAd) c);
+                break;
+            }
+            default: {
+                AdView.k((AdView) c);
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package androidx.activity;
+
+import android.window.OnBackInvokedCallback;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapts a no-argument Kotlin function to the platform back callback, which exists from API 33.
+ * Each back event invokes the function once.
+ */
+public final class n_2 implements OnBackInvokedCallback {
+
+    // Instance field for storing the function to be invoked on back press
+    public final Function0 a;
+
+    // Constructor to initialize the callback function
+    public n_2(Function0 onBackInvoked) {
+        this.a = onBackInvoked;
+    }
+
+    // Method to handle back invoked event
+    @Override
+    public final void onBackInvoked() {
+        Function0 onBackInvoked = this.a;
+        se.m_2.g(onBackInvoked, "$onBackInvoked");
+        // Call the function associated with back invoked event
+        onBackInvoked.invoke();
+    }
+}

@@ -1,0 +1,90 @@
+package androidx.activity;
+
+import androidx.fragment.app.f0_2;
+
+import com.google.android.exoplayer2.util.Log;
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.mbridge.msdk.foundation.tools.ad_2;
+
+import j6.c_2;
+import j6.e_2;
+
+public final class r_2 implements e_2 {
+
+    /**
+     * Single shared instance; the class holds no state.
+     */
+    public static final r_2 a = new r_2();
+
+    public static StringBuilder c(char ch) {
+        StringBuilder builder = new StringBuilder();
+        return builder.append(ch);
+    }
+
+    public static void d(int isNonNull, String parameterName) {
+        if (isNonNull == 0) {
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            String name = se.m_2.class.getName();
+            int i = 0;
+            // First skips frames until se.m_2 appears, then skips all its consecutive frames. The
+            // next frame is reported as the caller.
+            while (!stackTrace[i].getClassName().equals(name)) {
+                i++;
+            }
+            // If se.m_2 never appears on the stack, or is the last frame, the index runs past the
+            // array and throws ArrayIndexOutOfBoundsException instead of the NullPointerException.
+            while (stackTrace[i].getClassName().equals(name)) {
+                i++;
+            }
+            StackTraceElement stackTraceElement = stackTrace[i];
+            String message = f0_2.f("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".",
+                    stackTraceElement.getMethodName(), ", parameter ").append(parameterName).toString();
+            NullPointerException exception = new NullPointerException(message);
+            se.m_2.l(exception, se.m_2.class.getName());
+            throw exception;
+        }
+    }
+
+    public static void e(String message, String key, String tag) {
+        Log.w(tag, message + key);
+    }
+
+    public static void f(StringBuilder builder, String part1, String part2, String part3, String part4) {
+        builder.append(part1);
+        builder.append(part2);
+        builder.append(part3);
+        builder.append(part4);
+    }
+
+    public static void g(Throwable throwable, StringBuilder stringBuilder, String str) {
+        String errorDetails = throwable.getMessage();
+        stringBuilder.append(errorDetails);
+        String logMessage = stringBuilder.toString();
+        ad_2.a(str, logMessage);
+    }
+
+    public static int b(String str, int num, int factor) {
+        // For example, b("a", 1, 31) = (97 + 1) * 31 = 3038. The arithmetic wraps silently on int
+        // overflow.
+        int hash = str.hashCode();
+        return (hash + num) * factor;
+    }
+
+    public static String h(int kind) {
+        // Any kind other than 1 or 2 returns the text "null".
+        if (kind == 1) {
+            return "SUPERTYPE";
+        }
+        if (kind == 2) {
+            return "COMMON";
+        }
+        return "null";
+    }
+
+
+    @Override
+    public Object a(c_2 container) {
+        // The container is passed through unchanged to the registrar.
+        return FirebaseInstallationsRegistrar.a(container);
+    }
+}

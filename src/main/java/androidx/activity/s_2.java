@@ -1,0 +1,129 @@
+package androidx.activity;
+
+import agent.AgentPublisher;
+
+import android.content.Context;
+
+import app.AppInstance;
+
+import callback.Callback;
+
+import checks.NullChecks;
+
+import com.applovin.impl.sj;
+import com.mbridge.msdk.foundation.tools.ad_2;
+
+import component.ComponentContainer;
+import component.ComponentFactory;
+import component.ScopedContainer;
+
+import functions.Function;
+
+import io.bidmachine.media3.common.util.Clock;
+import io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+import java.util.concurrent.TimeUnit;
+
+import json.JsonFields;
+
+import model.Entry;
+
+import org.json.JSONObject;
+
+import usage.UsageConsumer;
+import usage.UsageController;
+
+/**
+ * One shared type serves both as a Function that builds analytics collectors and as a
+ * ComponentFactory that builds usage controllers; which method the caller uses decides the result.
+ */
+public final class s_2 implements Function, ComponentFactory {
+    public static final s_2 a = new s_2();
+    public static final s_2 b = new s_2();
+
+    /**
+     * All three checks run before the callback, so a failed check means the callback never runs
+     * and nothing is read from source.
+     */
+    public static Object d(String value, String valueName, JSONObject json, String jsonName, Callback callback, String callbackName, JSONObject source, String key, Callback secondCallback) {
+        NullChecks.checkParameter(value, valueName);
+        NullChecks.checkParameter(json, jsonName);
+        NullChecks.checkParameter(callback, callbackName);
+        callback.invoke();
+        return JsonFields.read(source, key, JsonFields.DEFAULT_CONVERTER, JsonFields.DEFAULT_VALIDATOR);
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * The int is appended as decimal text, so ("a", 12, "b") gives "a12b".
+     */
+    public static StringBuilder h(String prefix, int number, String suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix);
+    }
+
+    public static String f(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
+
+    /**
+     * This mutates the caller's builder and returns its whole contents, not just the three
+     * appended values.
+     */
+    public static String g(StringBuilder img, String URL, char normalChar, char appendChar) {
+        img.append(URL);
+        img.append(normalChar);
+        img.append(appendChar);
+        return img.toString();
+    }
+
+    /**
+     * With SECONDS and 3 this stores 3000 under key; TimeUnit.toMillis clamps overflowing
+     * durations to Long.MAX_VALUE.
+     */
+    public static sj c(TimeUnit timeUnit, long duration, String key) {
+        return sj.a(key, Long.valueOf(timeUnit.toMillis(duration)));
+    }
+
+    /**
+     * The error is joined through its toString, and a null error becomes the text "null".
+     */
+    public static void j(String message, Throwable error, String tag) {
+        ad_2.b(tag, message + error);
+    }
+
+    /**
+     * Unlike k, a null part1 throws NullPointerException here, because StringBuilder rejects a
+     * null initial string.
+     */
+    public static String e(String part1, String part2, String part3) {
+        return new StringBuilder(part1).append(part2).append(part3).toString();
+    }
+
+    public static StringBuilder i(String prefix, Entry input, String suffix) {
+        return new StringBuilder().append(prefix).append(input).append(suffix);
+    }
+
+    /**
+     * With sizes 2 and 1, id 3 and index 10, this gives 10 - (2 + 1) * 3 = 1; int overflow wraps
+     * silently.
+     */
+    public static int b(int tracksSize, int groupIndex, int exoPlayerProjectId, int trackIndex) {
+        return trackIndex - (tracksSize + groupIndex) * exoPlayerProjectId;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // The argument must be a Clock, or the cast throws ClassCastException.
+        return new DefaultAnalyticsCollector((Clock) obj);
+    }
+
+    @Override
+    public Object create(ComponentContainer container) {
+        // Only a ScopedContainer works here; any other container fails the cast.
+        ScopedContainer scoped = (ScopedContainer) container;
+        return new UsageController(scoped.get(Context.class), scoped.get(AppInstance.class).getKey(), scoped.getAll(UsageConsumer.class), scoped.getDeferred(AgentPublisher.class));
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Implementations must return a non-null n_2 from getLifecycle.
+ */
+@Deprecated
+public interface o extends m_2 {
+    @NonNull
+    n_2 getLifecycle();
+}

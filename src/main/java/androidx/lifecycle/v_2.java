@@ -1,0 +1,127 @@
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import checks.NullChecks;
+
+import com.amazon.aps.ads.activity.ApsInterstitialActivity;
+import com.amazon.device.ads.DtbOmSdkSessionManager;
+import com.appodeal.ads.a4_2;
+import com.appodeal.ads.r1_2;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.inmobi.media.hd_2;
+import com.inmobi.unifiedId.InMobiUnifiedIdService;
+import com.inmobi.unifiedId.InMobiUserDataModel;
+import com.ironsource.i9_2;
+import com.my.target.g8_2;
+import com.my.tracker.campaign.CampaignService;
+import com.my.tracker.recsys.OfferRequest;
+
+import io.bidmachine.rendering.ad.fullscreen.FullScreenAd;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import work.Worker;
+
+/**
+ * The kind chosen at construction picks one action, and the target must have the type that kind
+ * casts to, or run throws ClassCastException. Kinds outside 0 to 18 all take the default branch.
+ */
+public final class v_2 implements Runnable {
+    public final Object c;
+    public final int b_5;
+
+    public v_2(Object target, int kind) {
+        this.b_5 = kind;
+        this.c = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (b_5) {
+            case 0:
+                {
+                    w_2 tracker = (w_2) c;
+                    NullChecks.checkParameter(tracker, "this$0");
+                    // This check must run first: ON_STOP below needs d to be set. When c and b are
+                    // both zero, ON_PAUSE is sent before ON_STOP in the same run.
+                    if (tracker.c == 0) {
+                        tracker.d = true;
+                        tracker.h.f(g_2.a_2.ON_PAUSE);
+                    }
+                    if (tracker.b == 0 && tracker.d) {
+                        tracker.h.f(g_2.a_2.ON_STOP);
+                        // f is set only after ON_STOP has been dispatched.
+                        tracker.f = true;
+                    }
+                    return;
+                }
+            case 1:
+                ApsInterstitialActivity.b((ApsInterstitialActivity) c);
+                return;
+            case 2:
+                DtbOmSdkSessionManager.e((DtbOmSdkSessionManager) c);
+                return;
+            case 3:
+                com.applovin.impl.adview.a_2.k((com.applovin.impl.adview.a_2) c);
+                return;
+            case 4:
+                {
+                    r1_2 adObject = (r1_2) c;
+                    Objects.requireNonNull(adObject);
+                    Handler handler = a4_2.a;
+                    // The new name stays on the running thread after this task returns.
+                    Thread.currentThread().setName("ApdAdObjectDestroy");
+                    adObject.j();
+                    return;
+                }
+            case 5:
+                DashMediaSource.b((DashMediaSource) c);
+                return;
+            case 6:
+                ((HandlerThread) c).quit();
+                return;
+            case 7:
+                com.inmobi.media.b0_2.a((com.inmobi.media.b0_2) c);
+                return;
+            case 8:
+                hd_2.a((HashMap) c);
+                return;
+            case 9:
+                InMobiUnifiedIdService.a((InMobiUserDataModel) c);
+                return;
+            case 10:
+                i9_2.f((i9_2) c);
+                return;
+            case 11:
+                g8_2.c((g8_2) c);
+                return;
+            case 12:
+                ((CampaignService) c).stopSelf();
+                return;
+            case 13:
+                com.my.tracker.obfuscated.c_2.b((com.my.tracker.obfuscated.c_2) c);
+                return;
+            case 14:
+                OfferRequest.c((OfferRequest) c);
+                return;
+            case 15:
+                Worker.Steps.runPending((Worker) c);
+                return;
+            case 16:
+                io.bidmachine.media3.exoplayer.dash.DashMediaSource.b((io.bidmachine.media3.exoplayer.dash.DashMediaSource) c);
+                return;
+            case 17:
+                io.bidmachine.media3.exoplayer.source.b_2.d((io.bidmachine.media3.exoplayer.source.b_2) c);
+                return;
+            case 18:
+                FullScreenAd.g((FullScreenAd) c);
+                return;
+            default:
+                io.bidmachine.rendering.internal.adform.html.a_2.f((io.bidmachine.rendering.internal.adform.html.a_2) c);
+                return;
+        }
+    }
+}

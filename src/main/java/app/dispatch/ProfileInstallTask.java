@@ -1,0 +1,31 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import startup.ContextInitializer;
+
+public final class ProfileInstallTask implements Runnable{
+
+    public final int kind;
+    public final Context context;
+
+    public ProfileInstallTask(Context ctx, int slot){
+        this.kind = slot;
+        this.context = ctx;
+    }
+
+    @Override
+    public final void run(){
+        switch (kind){
+            case 0:
+                // DIRECT runs any task handed to it synchronously on the calling thread.
+                androidx.profileinstaller.c_2.c(context, InlineExecutor.DIRECT, androidx.profileinstaller.c_2.a, false);
+                break;
+            // Every kind other than 0 initializes through ContextInitializer.
+            default:
+                ContextInitializer.initialize(context);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.threading;
+
+import java.util.concurrent.ThreadFactory;
+
+import checks.NullChecks;
+
+/**
+ * All threads from one factory share the same name and daemon flag, with no counter added. Threads
+ * from one factory cannot be told apart by name.
+ */
+public final class NamedThreadFactory implements ThreadFactory {
+    public final boolean daemon;
+    public final String name;
+
+    public NamedThreadFactory(String name, boolean daemon) {
+        this.name = name;
+        this.daemon = daemon;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        String threadName = this.name;
+        boolean isDaemon = this.daemon;
+        // The name is checked on every call, not in the constructor.
+        NullChecks.checkParameter(threadName, "$name");
+        Thread thread = new Thread(runnable, threadName);
+        thread.setDaemon(isDaemon);
+        return thread;
+    }
+}

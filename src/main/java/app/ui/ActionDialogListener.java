@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import alvivex.homeloanemicalculators.MainActivity;
+
+/**
+ * Dialog button handler that starts the review request on the activity. The button index is
+ * ignored.
+ */
+public final class ActionDialogListener implements DialogInterface.OnClickListener {
+    public final MainActivity mainActivity;
+    public ActionDialogListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which){
+        MainActivity mainActivity = this.mainActivity;
+            mainActivity.requestReview();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import alvivex.homeloanemicalculators.MortgageResult;
+
+public final class OpenPdfListener implements DialogInterface.OnClickListener {
+    public final MortgageResult result;
+    public final Uri fileUri;
+
+    public OpenPdfListener(MortgageResult result, Uri fileUri) {
+        this.result = result;
+        this.fileUri = fileUri;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Intent openPdf = new Intent(Intent.ACTION_VIEW);
+        openPdf.setDataAndType(this.fileUri, "application/pdf");
+        // NO_HISTORY keeps the viewer out of the back stack. The read grant lets the viewer open
+        // the Uri.
+        openPdf.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        // Throws ActivityNotFoundException when no app handles PDFs.
+        this.result.startActivity(openPdf);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+
+import alvivex.homeloanemicalculators.MainActivity;
+
+/**
+ * Handles the review-info request. Success launches the in-app review flow; failure opens the
+ * app's store listing instead.
+ */
+public final class ReviewCompleteListener implements OnCompleteListener  {
+    public final MainActivity mainActivity;
+    public ReviewCompleteListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        MainActivity mainActivity = this.mainActivity;
+
+        if (task.isSuccessful()) {
+
+            Object reviewInfo = task.getResult();
+
+            // The result is read only after isSuccessful, and it is expected to be a ReviewInfo.
+            ReviewInfo reviewInfo1 = (ReviewInfo) reviewInfo;
+            mainActivity.reviewManager.launchReviewFlow(mainActivity, reviewInfo1).addOnCompleteListener(androidx.appcompat.widget.a_2.c);
+        } else {
+            // Fall back to the store page when the in-app review is unavailable
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("market://details?id=" + mainActivity.getPackageName()));
+            mainActivity.startActivity(intent);
+        }
+
+    }
+
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayList;
+
+import alvivex.homeloanemicalculators.R;
+import alvivex.homeloanemicalculators.models.Results;
+import ui.helper.ListViewHeights;
+
+/**
+ * Simple-interest calculator. It reads principal, rate and period, then shows principal, interest
+ * and final amount in a dialog.
+ */
+public class SimpleInterestFragment extends Fragment implements View.OnClickListener
+{
+	public View rootView;
+	public EditText etInterestRate,etPrincipal,etPeriod;
+	public double interest, rate, principal, total;
+	public ArrayList resultList;
+	public String currency;
+
+	@Override
+	public void onClick(View view)
+	{
+		InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		// The keyboard is hidden on every click, before validation, so it closes even when a field
+		// is flagged.
+		imm.hideSoftInputFromWindow(etPrincipal.getWindowToken(), 0);
+		if (view.getId() == R.id.b_calculate)
+		{
+			String p = androidx.activity.result.c_2.c(etPrincipal);
+			String i = androidx.activity.result.c_2.c(etInterestRate);
+			String t = androidx.activity.result.c_2.c(etPeriod);
+			// Only the first empty field gets an error. The others are checked on a later click.
+			if (p.trim().isEmpty())
+			{
+				etPrincipal.setError(getString(R.string.err_text));
+			}
+			else if (i.trim().isEmpty())
+			{
+				etInterestRate.setError(getString(R.string.err_text));
+			}
+			else if (t.trim().isEmpty())
+			{
+				etPeriod.setError(getString(R.string.err_text));
+			}
+			else
+			{
+				principal = Double.parseDouble(p);
+				rate = Double.parseDouble(i);
+				double time = Double.parseDouble(t);
+				// Rate is a percentage per period and time is a count of periods. Example: 1000 at
+				// 5% for 3 gives 150 interest and 1150 total.
+				interest = principal * (rate / 100) * time;
+				total = principal + interest;
+				AlertDialog.Builder builder=new AlertDialog.Builder(getActivity()); 
+				LayoutInflater inflater = LayoutInflater.from(getActivity());
+				View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
+				ListView lv=(ListView)dialogLayout.findViewById(R.id.LV_result);
+				// The list field is reused across clicks, so it is cleared first or rows would
+				// pile up.
+				resultList.clear();
+				// "N,N,N" gives each row default colours and no divider.
+				resultList.add(new Results(getString(R.string.total_principal),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{principal},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+				resultList.add(new Results(getString(R.string.interest_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{interest},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+				resultList.add(new Results(getString(R.string.final_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+				ResultAdapter ra=new ResultAdapter(getActivity(),resultList);
+				lv.setAdapter(ra);
+
+				ListViewHeights.fitToContent(lv);
+				builder.setView(dialogLayout);
+				builder.a();
+			}
+		}
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		rootView = inflater.inflate(R.layout.activity_simple_interest, container, false);
+		super.onCreate(savedInstanceState);
+		SharedPreferences sp = requireContext().getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
+		// Currency comes from the CCY setting, or "$" when unset. It is read once per view
+		// creation.
+		currency = sp.getString("CCY", "$");
+		((TextInputLayout) rootView.findViewById(R.id.customEditTextPrincipalAmount)).setSuffixText(currency);
+		resultList = new ArrayList();
+		etInterestRate = (EditText) rootView.findViewById(R.id.ET_interest_rate);
+		etPrincipal = (EditText) rootView.findViewById(R.id.ET_principal_amount);
+		etPeriod = (EditText) rootView.findViewById(R.id.ET_period);
+		com.google.android.gms.internal.ads.a_2.d(etPrincipal);
+		com.google.android.gms.internal.ads.a_2.d(etInterestRate);
+		com.google.android.gms.internal.ads.a_2.d(etPeriod);
+		rootView.findViewById(R.id.b_calculate).setOnClickListener(this);
+		return rootView;
+	}
+
+
+
+}

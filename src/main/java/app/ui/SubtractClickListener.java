@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Dialog button that sets the owner's loan amount to purchase price minus down payment.
+ */
+public final class SubtractClickListener implements DialogInterface.OnClickListener {
+    public final EditText principalInput;
+    public final EditText rateInput;
+    public final CashOnCashFragment owner;
+    public final SwitchMaterial percentToggle;
+
+    public SubtractClickListener(CashOnCashFragment owner1, EditText principalInput1, EditText rateInput1, SwitchMaterial percentToggle1){
+        owner=owner1;
+        principalInput = principalInput1;
+        rateInput = rateInput1;
+        percentToggle = percentToggle1;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        String amountInput = principalInput.getText().toString();
+        String interestInput = rateInput.getText().toString();
+
+        // Reset first, so an empty field counts as zero rather than keeping an earlier value.
+        owner.purchasePrice =0;
+        owner.downPayment =0;
+
+        if (!amountInput.isEmpty()) owner.purchasePrice =Double.parseDouble(amountInput);
+        if (!interestInput.isEmpty()) owner.downPayment =Double.parseDouble(interestInput);
+        // In percent mode the down payment is a percent of the price, capped at 100. Example:
+        // price 200000 and 20 give 40000, shown as 160,000.00.
+        if (percentToggle.isChecked()){
+            if (owner.downPayment >100) owner.downPayment =100;
+            owner.downPayment = owner.purchasePrice * owner.downPayment /100;
+        }
+        // Grouped, with two decimals, in the default locale.
+        owner.loanAmountInput.setText(String.format("%,.02f", owner.purchasePrice - owner.downPayment));
+        owner.loanAmountInput.setError(null);
+    }
+}

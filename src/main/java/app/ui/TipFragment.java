@@ -1,0 +1,118 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayList;
+
+import formatting.NumberFormatter;
+import alvivex.homeloanemicalculators.R;
+import alvivex.homeloanemicalculators.models.Results;
+import ui.helper.ListViewHeights;
+
+/**
+ * Splits a bill plus tip across people and shows the grand total, each person's share and the tip
+ * amount.
+ */
+public class TipFragment extends Fragment implements View.OnClickListener
+{
+	public View rootView;
+	public EditText etBill, etPeople, etTip;
+	public String currency;
+
+	@Override
+	public void onClick(View view)
+	{
+		InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(etBill.getWindowToken(), 0);
+		if (view.getId() == R.id.b_calculate)
+		{
+			String b = androidx.activity.result.c_2.c(etBill);
+			String p = androidx.activity.result.c_2.c(etPeople);
+			String t=androidx.activity.result.c_2.c(etTip);
+			// Only the first empty field is flagged per click.
+			if (b.trim().isEmpty())
+			{
+				etBill.setError(getString(R.string.err_text));
+			}
+			else if (p.trim().isEmpty())
+			{
+				etPeople.setError(getString(R.string.err_text));
+			}
+			else if (t.trim().isEmpty())
+			{
+				etTip.setError(getString(R.string.err_text));
+			}
+			else
+			{
+				double bill=Double.parseDouble(b);
+				double people=Double.parseDouble(p);
+				double tip=Double.parseDouble(t);
+				// Tips of 100% or more are rejected. Lower and negative tips pass.
+				if(tip>=100)
+				{
+					Toast.makeText(getActivity(), "Tip cannot more than 100%", Toast.LENGTH_LONG).show();
+				}
+				else
+				{
+					// Example: bill 200, tip 10% and 4 people give a grand total of 220, 55 each,
+					// and a tip of 20.
+					double b_grand=bill*((tip/100)+1);
+					// people is not checked for zero. The double division then gives Infinity, or
+					// NaN when the bill is also 0.
+					double b_per_person=b_grand/people;
+					double tip_amt=b_grand-bill;
+					
+					ArrayList resultsList=new ArrayList();
+					AlertDialog.Builder builder=new AlertDialog.Builder(getActivity()); 
+					LayoutInflater inflater = LayoutInflater.from(getActivity());
+					View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
+					ListView lv=(ListView)dialogLayout.findViewById(R.id.LV_result);
+					resultsList.clear();
+					resultsList.add(new Results(getString(R.string.final_bill),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{b_grand},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+					// "%,.00f" prints people without decimals, e.g. "4 person(s)", even if a
+					// fraction was entered.
+					resultsList.add(new Results(getString(R.string.cost_per_person),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{b_per_person},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.00f",new Object[]{people},new StringBuilder()," person(s)"),EmptyValues.BLANK_ROW,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tip_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tip_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tip},new StringBuilder(),"%"),EmptyValues.BLANK_ROW,"N,N,N"));
+					ResultAdapter ra=new ResultAdapter(getActivity(),resultsList);
+					lv.setAdapter(ra);
+					ListViewHeights.fitToContent(lv);
+					builder.setView(dialogLayout);
+					builder.a();
+				}
+			}
+		}
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		rootView = inflater.inflate(R.layout.activity_tip, container, false);
+		super.onCreate(savedInstanceState);
+        SharedPreferences sp = requireContext().getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
+		// Currency is read once per view creation, or "$" when unset.
+		currency = sp.getString("CCY", "$");
+		etBill = (EditText) rootView.findViewById(R.id.ET_bill);
+		etPeople = (EditText) rootView.findViewById(R.id.ET_people);
+		etTip = (EditText) rootView.findViewById(R.id.ET_tip);
+		((TextInputLayout) rootView.findViewById(R.id.customEditTextBill)).setSuffixText(currency);
+		com.google.android.gms.internal.ads.a_2.d(etBill);
+		com.google.android.gms.internal.ads.a_2.d(etPeople);
+		com.google.android.gms.internal.ads.a_2.d(etTip);
+		rootView.findViewById(R.id.b_calculate).setOnClickListener(this);
+		return rootView;
+	}
+}

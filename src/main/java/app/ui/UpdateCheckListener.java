@@ -1,0 +1,130 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import org.json.JSONException;
+
+import remoteconfig.RemoteConfig;
+import remoteconfig.internal.ParameterReader;
+import remoteconfig.internal.ValueContainer;
+import alvivex.homeloanemicalculators.MainActivity;
+import alvivex.homeloanemicalculators.R;
+
+/**
+ * Runs when the first remote-config task finishes. On success it starts another fetch, reads the
+ * update message and latest version code, and shows an update dialog when that code is newer. On
+ * failure it shows a toast.
+ */
+public final class UpdateCheckListener implements OnCompleteListener<Void> {
+
+    public final MainActivity mainActivity;
+
+    public final RemoteConfig remoteConfig;
+
+    public UpdateCheckListener(MainActivity mainActivity, RemoteConfig remoteConfig) {
+        this.mainActivity = mainActivity;
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public final void onComplete(@NonNull Task<Void> task) {
+        MainActivity mainActivity = this.mainActivity;
+        if (task.isSuccessful()) {
+            RemoteConfig remoteConfigAdmob = this.remoteConfig;
+
+            // This fetch is not awaited. The reads below use the values active now, not what this
+            // fetch returns.
+            remoteConfigAdmob.fetch().onSuccessTask(remoteConfigAdmob.executor, new com.applovin.impl.sdk.ad.r_2(remoteConfigAdmob, 2));
+
+            // Read the update message from the active values, falling back to the defaults
+            ParameterReader reader = this.remoteConfig.parameterReader;
+            // Each key is looked up in order: active values, then defaults, then a fixed fallback.
+            // A JSONException, for a missing key or an unconvertible value, counts as absent.
+            ValueContainer activeContainer = ParameterReader.readContainer(reader.activeValues);
+            String str = null;
+            if (activeContainer != null) {
+                try {
+                    str = activeContainer.values.getString("update_msg");
+                } catch (JSONException e) {
+                    str = null;
+                }
+            }
+            if (str != null) {
+                // Listeners hear about a key only when it came from the active values, never for a
+                // default or fallback.
+                reader.notifyListeners("update_msg", ParameterReader.readContainer(reader.activeValues));
+            } else {
+                ValueContainer defaultContainer = ParameterReader.readContainer(reader.defaultValues);
+                if (defaultContainer != null) {
+                    try {
+                        str = defaultContainer.values.getString("update_msg");
+                    } catch (JSONException e) {
+                        str = null;
+                    }
+                }
+                if (str == null) {
+                    ParameterReader.logMissing("update_msg", "String");
+                    // An empty message still lets the dialog show when the version check passes.
+                    str = "";
+                }
+            }
+
+            // Read the latest version code the same way
+            reader = this.remoteConfig.parameterReader;
+            ValueContainer activeNumbers = ParameterReader.readContainer(reader.activeValues);
+            Double num = null;
+            if (activeNumbers != null) {
+                try {
+                    num = activeNumbers.values.getDouble("update_new_ver_code");
+                } catch (JSONException e) {
+                    num = null;
+                }
+            }
+            double d2;
+            if (num != null) {
+                reader.notifyListeners("update_new_ver_code", ParameterReader.readContainer(reader.activeValues));
+                d2 = num;
+            } else {
+                Double defaultNum = null;
+                ValueContainer defaultNumbers = ParameterReader.readContainer(reader.defaultValues);
+                if (defaultNumbers != null) {
+                    try {
+                        defaultNum = defaultNumbers.values.getDouble("update_new_ver_code");
+                    } catch (JSONException e) {
+                        // keep the missing value
+                    }
+                }
+                if (defaultNum != null) {
+                    d2 = defaultNum;
+                } else {
+                    ParameterReader.logMissing("update_new_ver_code", "Double");
+                    // With no version code anywhere, d2 is 0, so the dialog appears only if
+                    // newVersionCode is negative.
+                    d2 = 0.0;
+                }
+            }
+
+			// The cast truncates toward zero, so 41.9 becomes 41. NaN becomes 0, and values
+			// outside the int range clamp to Integer.MAX_VALUE or MIN_VALUE.
+			int i2 = (int) d2;
+
+            // The test is strictly greater, so a remote code equal to newVersionCode shows no
+            // dialog.
+            if (i2 > mainActivity.newVersionCode) {
+                AlertDialog alertDialog = new AlertDialog.Builder(mainActivity).setMessage(str).setIcon(R.mipmap.ic_launcher).setPositiveButton("UPDATE", new UpdateDialogListener(mainActivity)).create();
+
+                alertDialog.show();
+            }
+            // Skips the failure toast.
+            return;
+        }
+        // Reached only when the first task failed; no fetch or dialog happens then.
+        Toast.makeText(mainActivity, "Uh-oh! Failed to fetch for latest update!", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,168 @@
+package com.amazon.aps.shared.util;
+
+import analytics.NetworkTracking;
+
+import callbacks.AdCallback;
+
+import com.applovin.impl.a7_2;
+import com.applovin.impl.gc_2;
+import com.applovin.impl.n5_2;
+import com.applovin.impl.p9_2;
+import com.applovin.impl.q1_2;
+import com.applovin.impl.wq;
+import com.applovin.impl.xq;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.inmobi.ads.InMobiBanner;
+import com.yandex.mobile.ads.impl.h41;
+import com.yandex.mobile.ads.impl.ih0;
+import com.yandex.mobile.ads.impl.ke_2;
+import com.yandex.mobile.ads.impl.rf0;
+import com.yandex.mobile.ads.impl.ru;
+import com.yandex.mobile.ads.impl.u12;
+
+import events.EventSink;
+
+import futures.FutureResult;
+import futures.ResultTarget;
+
+import io.bidmachine.media3.common.util.Util;
+import io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener;
+
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+import org.bidon.admob.impl.n_2;
+import org.bidon.sdk.adapter.AdEvent;
+import org.bidon.sdk.ads.Ad;
+import org.bidon.sdk.ads.banner.BannerManager;
+import org.bidon.sdk.ads.banner.BannerManager$showAd$1$1;
+import org.bidon.sdk.config.BidonError;
+
+import checks.NullChecks;
+
+/**
+ * Dispatches to one call selected by b with a target c and an argument d. Kinds 17 and 18 run
+ * inline setup instead of a single static call.
+ */
+public final class e_2 implements Runnable {
+    public final int b;
+
+    public final Object c;
+
+    public final Object d;
+
+    @Override
+    public final void run() {
+        // Kinds outside 0 through 18 reach the BannerManager call after the switch, so c and d
+        // must then be a BannerManager and a BidonError.
+        switch (this.b) {
+            case 0:
+                ApsAsyncUtil.a((ApsAsyncUtil.ApsReturnRunnable)this.c, (ApsAsyncUtil.ApsExecutionListener)this.d);
+                return;
+            case 1:
+                a7_2.a_2.f((a7_2.a_2)this.c, (a7_2)this.d);
+                return;
+            case 2:
+                gc_2.u((AppLovinAdDisplayListener)this.c, (String)this.d);
+                return;
+            case 3:
+                p9_2.a((p9_2)this.c, (String)this.d);
+                return;
+            case 4:
+                q1_2.a_2.c((q1_2.a_2)this.c, (n5_2)this.d);
+                return;
+            case 5:
+                wq.a_2.h((wq.a_2)this.c, (xq)this.d);
+                return;
+            case 6:
+                InMobiBanner.a((InMobiBanner)this.c, (Function0)this.d);
+                return;
+            case 7:
+                com.inmobi.ads.controllers.e_2.l((com.inmobi.ads.controllers.e_2)this.c, (com.inmobi.ads.banner.a_2)this.d);
+                return;
+            case 8:
+                EventSink.accept((EventSink)this.c, (String)this.d);
+                return;
+            case 9:
+                h41.a((h41)this.c, (h41.b_2)this.d);
+                return;
+            case 10:
+                ke_2.a_2.g((ke_2.a_2)this.c, (Exception)this.d);
+                return;
+            case 11:
+                rf0.l((Set)this.c, (ih0)this.d);
+                return;
+            case 12:
+                u12.a_2.f((u12.a_2)this.c, (ru)this.d);
+                return;
+            case 13:
+                // Same session type as kind 20 in c_2, but this calls recordEvent instead of
+                // applyEvent.
+                NetworkTracking.Session.recordEvent((NetworkTracking.Session)this.c, (io.bidmachine.analytics.tracker.network.e_2)this.d);
+                return;
+            case 14:
+                Util.e((ResultTarget)this.c, (FutureResult)this.d);
+                return;
+            case 15:
+                DrmSessionEventListener.EventDispatcher.c((DrmSessionEventListener.EventDispatcher)this.c, (DrmSessionEventListener)this.d);
+                return;
+            case 16:
+                io.bidmachine.rendering.internal.adform.html.a_2.g((io.bidmachine.rendering.internal.adform.html.a_2)this.c, (String)this.d);
+                return;
+            case 17: {
+                InterstitialAd interstitialAd = (InterstitialAd)this.c;
+                org.bidon.admob.impl.f_2 adapter = (org.bidon.admob.impl.f_2)this.d;
+                NullChecks.checkParameter(interstitialAd, "$interstitialAd");
+                NullChecks.checkParameter(adapter, "this$0");
+                // The paid listener and the content callback are both installed before Fill is
+                // emitted. Moving the emit earlier would announce an ad that has no callbacks
+                // attached yet.
+                interstitialAd.setOnPaidEventListener(new com.applovin.impl.sdk.ad.h_2(adapter, 9));
+                n_2 bidonAdCallback = adapter.b;
+                org.bidon.admob.impl.c_2 onAdClick = new org.bidon.admob.impl.c_2(adapter);
+                org.bidon.admob.impl.d_2 onAdImpression = new org.bidon.admob.impl.d_2(adapter);
+                // adapter.b must be non-null. A null throws before the content callback is set,
+                // leaving only the paid listener attached.
+                Objects.requireNonNull(bidonAdCallback);
+                interstitialAd.setFullScreenContentCallback(new org.bidon.admob.impl.m_2(onAdClick, adapter, onAdImpression));
+                Ad ad = adapter.getAd();
+                // No Fill event is emitted when getAd() returns null. The listeners installed
+                // above stay in place either way.
+                if (ad != null) adapter.emitEvent(new AdEvent.Fill(ad));
+                return;
+            }
+            // Same steps as kind 17, but for AdManagerInterstitialAd with the gam adapter classes.
+            // The h_2 constructor receives 10 here instead of 9.
+            case 18: {
+                AdManagerInterstitialAd interstitialAd = (AdManagerInterstitialAd)this.c;
+                org.bidon.gam.impl.f_2 adapter = (org.bidon.gam.impl.f_2)this.d;
+                NullChecks.checkParameter(interstitialAd, "$interstitialAd");
+                NullChecks.checkParameter(adapter, "this$0");
+                interstitialAd.setOnPaidEventListener(new com.applovin.impl.sdk.ad.h_2(adapter, 10));
+                AdCallback bidonAdCallback = adapter.b;
+                org.bidon.gam.impl.c_2 onAdClick = new org.bidon.gam.impl.c_2(adapter);
+                org.bidon.gam.impl.d_2 onAdImpression = new org.bidon.gam.impl.d_2(adapter);
+                Objects.requireNonNull(bidonAdCallback);
+                interstitialAd.setFullScreenContentCallback(new org.bidon.gam.impl.m_2(onAdClick, adapter, onAdImpression));
+                Ad ad = adapter.getAd();
+                if (ad != null) adapter.emitEvent(new AdEvent.Fill(ad));
+                return;
+            }
+        }
+        BannerManager$showAd$1$1.a((BannerManager)this.c, (BidonError)this.d);
+    }
+
+    /**
+     * The order is target, then argument, then kind. The kind alone decides how both objects are
+     * cast in run().
+     */
+    public e_2(Object target, Object argument, int kind) {
+        this.b = kind;
+        this.c = target;
+        this.d = argument;
+    }
+}

@@ -1,0 +1,143 @@
+package com.amazon.device.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import com.applovin.exoplayer2.ui.d_2;
+import com.appodeal.ads.NativeCallbacks;
+import com.appodeal.ads.a4_2;
+import com.appodeal.ads.adapters.iab.unified.VideoPlayerActivity;
+import com.appodeal.ads.f0_2;
+import com.appodeal.ads.h5_2;
+import com.appodeal.ads.modules.common.internal.LogConstants;
+import com.appodeal.ads.utils.Log;
+import com.inmobi.media.ge_2;
+import com.inmobi.media.m1_2;
+import com.inmobi.media.s7_2;
+import com.inmobi.media.w7_2;
+import com.my.target.common.views.StarsRatingView;
+import com.my.tracker.obfuscated.g0_2;
+import com.my.tracker.obfuscated.w_2;
+import com.vungle.ads.c_2;
+
+import io.bidmachine.ads.networks.gam.InternalGAMAd;
+import io.bidmachine.media3.ui.DefaultTimeBar;
+import io.bidmachine.rendering.ad.view.AdView;
+import io.bidmachine.rendering.internal.adform.video.a_2;
+import io.bidmachine.rendering.utils.UiUtils;
+
+import java.lang.ref.WeakReference;
+
+import p8.e_2;
+
+/** Runs one of several deferred single-argument actions, selected by {@code b_5}. */
+public final class k_2 implements Runnable {
+    public final Object c;
+    public final int b_5;
+    public k_2(final Object target, final int opcode) {
+        this.b_5 = opcode;
+        this.c = target;
+    }
+
+    @Override
+    public final void run() {
+        // Opcodes 0 to 19 have their own branch. Any other value reaches the default branch, which
+        // expects a View.
+        switch (b_5) {
+            case 0:
+                DTBAdMRAIDBannerController.o((DTBAdMRAIDBannerController)c);
+                return;
+            case 1:
+                DTBMetricsProcessor.a((DTBMetricsProcessor)c);
+                return;
+            case 2:
+                ((d_2)c).a();
+                return;
+            case 3:
+                Activity activity = (VideoPlayerActivity)c;
+                int ignored = VideoPlayerActivity.f;
+                // 128 = FLAG_KEEP_SCREEN_ON
+                activity.getWindow().clearFlags(128);
+                // The keep-screen-on flag is cleared before finish(), so the screen may sleep
+                // again once the activity closes.
+                activity.finish();
+                return;
+            case 4:
+                f0_2 renderer = (f0_2)c;
+                Handler rendererHandler = f0_2.l;
+                Handler destroyHandler = a4_2.a;
+                // The name stays on the running thread after this task returns, so a reused thread
+                // keeps it.
+                Thread.currentThread().setName("ApdViewRendererDestroy");
+                // b is replaced with an empty WeakReference rather than null, so b.get() yields
+                // null while b itself stays non-null.
+                renderer.b = new WeakReference<>(null);
+                renderer.k.clear();
+                return;
+            case 5:
+                h5_2 nativeNotifier = (h5_2)c;
+                Handler notifyHandler = a4_2.a;
+                Thread.currentThread().setName("ApdNotifyNativeAdLoaded");
+                Log.log("Native", LogConstants.EVENT_NOTIFY_LOADED, Log.LogLevel.verbose);
+                // When no callbacks are set, only the log entry is written.
+                NativeCallbacks nativeCallbacks = nativeNotifier.a;
+                if (nativeCallbacks != null)
+                    nativeCallbacks.onNativeLoaded();
+                return;
+            case 6:
+                ge_2.a((ge_2)c);
+                return;
+            case 7:
+                m1_2.e((m1_2)c);
+                return;
+            case 8:
+                s7_2.a((s7_2)c);
+                return;
+            case 9:
+                w7_2.e((w7_2)c);
+                return;
+            case 10:
+                StarsRatingView.a((StarsRatingView)c);
+                return;
+            case 11:
+                g0_2.e((Context)c);
+                return;
+            case 12:
+                w_2.c((w_2)c);
+                return;
+            case 13:
+                c_2.b.c((c_2)c);
+                return;
+            case 14:
+                e_2.f((e_2)c);
+                return;
+            case 15:
+                x9.b_2 pending = (x9.b_2)c;
+                // The call runs only while d is set. d is cleared either way, so a repeated run
+                // does nothing unless d has been set again.
+                if (pending.d) {
+                    pending.a(pending.a, true);
+                }
+
+                pending.d = false;
+                return;
+            case 16:
+                InternalGAMAd.b((InternalGAMAd)c);
+                return;
+            case 17:
+                DefaultTimeBar.a((DefaultTimeBar)c);
+                return;
+            case 18:
+                AdView.n((AdView)c);
+                return;
+            case 19:
+                a_2.f((a_2)c);
+                return;
+            default:
+                UiUtils.c((View)c);
+                return;
+        }
+    }
+}

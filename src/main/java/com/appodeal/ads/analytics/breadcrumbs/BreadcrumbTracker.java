@@ -1,0 +1,32 @@
+package com.appodeal.ads.analytics.breadcrumbs;
+
+import com.appodeal.ads.modules.common.internal.service.Service;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BreadcrumbTracker implements BreadcrumbSink {
+
+    /**
+     * One process-wide instance, so every caller writes to the same buffer.
+     */
+    public static final BreadcrumbTracker shared = new BreadcrumbTracker();
+    public final BreadcrumbBuffer buffer = new BreadcrumbBuffer();
+
+    @Override // com.appodeal.ads.analytics.breadcrumbs.BreadcrumbSink
+    public final BreadcrumbBuffer attach(Service... service) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        // Each attach returns the same buffer, so services attached in separate calls all share
+        // it.
+        BreadcrumbBuffer buffer = this.buffer;
+        buffer.attach(service);
+        return buffer;
+    }
+
+    public final void addBreadcrumb(Breadcrumb breadcrumb) {
+        BreadcrumbBuffer buffer = this.buffer;
+        Objects.requireNonNull(buffer);
+        jh.d_2.c(buffer.scope, null, 0, new AddBreadcrumbTask(buffer, breadcrumb, null), 3);
+    }
+}
