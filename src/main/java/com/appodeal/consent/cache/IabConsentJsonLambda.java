@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * JSONObject.
  */
 @DebugMetadata(c = "com.appodeal.consent.cache.PrivacyPreferences$getIabConsentJson$2", f = "PrivacyPreferences.kt", l = {}, m = "invokeSuspend")
-public final class IabConsentJsonLambda extends SuspendLambda implements Function2 {
+public final class IabConsentJsonLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivacyStandard standard;
     public final PrivacyPreferences preferences;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument function that always returns null; share INSTANCE instead of making new ones.
  */
-public final class NullResultSupplier extends Lambda implements Function0<Object> {
+public final class NullResultSupplier extends Lambda<Object> implements Function0<Object> {
 
     public static final NullResultSupplier INSTANCE = new NullResultSupplier();
 
