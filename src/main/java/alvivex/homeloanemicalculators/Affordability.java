@@ -11,7 +11,7 @@ import androidx.appcompat.app.ActionBar;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import calculator.FinanceCalculator;
+import finance.FinanceCalculator;
 
 import app.ui.BaseActivity;
 

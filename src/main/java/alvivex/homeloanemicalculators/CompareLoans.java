@@ -390,7 +390,7 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
      */
     public static void recalculate(CompareLoans p) {
         if (p.loanAmount1 > 0 && p.interestRate1 > 0 && p.financeYears1 > 0) {
-            p.monthlyInstalment1 = p.financeCalculator.calculateMonthlyInstalment(p.loanAmount1, p.interestRate1, p.financeYears1);
+            p.monthlyInstalment1 = p.financeCalculator.calculateMonthlyPayment(p.loanAmount1, p.interestRate1, p.financeYears1);
             // Total paid is instalment × 12 × years, e.g. 1,000 a month over 30 years gives
             // 360,000. Total interest is that minus the loan, e.g. 360,000 − 200,000 = 160,000.
             // Fractional years scale the same way: 2.5 years gives 30 payments.
@@ -404,7 +404,7 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
 
         }
         if (p.loanAmount2 > 0 && p.interestRate2 > 0 && p.financeYears2 > 0) {
-            p.monthlyInstalment2 = p.financeCalculator.calculateMonthlyInstalment(p.loanAmount2, p.interestRate2, p.financeYears2);
+            p.monthlyInstalment2 = p.financeCalculator.calculateMonthlyPayment(p.loanAmount2, p.interestRate2, p.financeYears2);
             p.totalPayment2 = p.monthlyInstalment2 * 12 * p.financeYears2;
             p.totalInterest2 = p.totalPayment2 - p.loanAmount2;
             p.totalPaymentField2.setText(String.format("%,.02f", p.totalPayment2));

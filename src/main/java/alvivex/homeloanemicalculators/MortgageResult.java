@@ -75,22 +75,22 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
     public final List<String[]> buildSummaryRows() {
         List<String[]> rows = new ArrayList<>();
         // "%,.02f" groups thousands and keeps two decimals, e.g. 1234.5 becomes "1,234.50".
-        rows.add(new String[]{getString(R.string.interest_rate), cb.a_2.f("%,.02f", new Object[]{interestRate}, new StringBuilder(), "%")});
+        rows.add(new String[]{getString(R.string.interest_rate), formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{interestRate}, new StringBuilder(), "%")});
         // "%,.00f" shows no decimals, so a tenure of 2.5 years prints as "3".
         rows.add(new String[]{getString(R.string.loan_tenure), String.format("%,.00f", loanTenureYears) + " " + getString(R.string.period) + "\n" + String.format("%,.00f", tenureMonths) + " " + getString(R.string.month)});
         rows.add(new String[]{getString(R.string.last_payment_date), lastPaymentDate + "\nStarts on " + formatDate(startDate)});
         rows.add(new String[]{getString(R.string.purchase_price), w_2.b("%,.02f", new Object[]{purchasePrice}, new StringBuilder().append(currency))});
-        rows.add(new String[]{cb.a_2.f("%,.02f", new Object[]{downPaymentPercent}, new StringBuilder().append(getString(R.string.down_payment)).append(" ("), "%)"),
+        rows.add(new String[]{formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{downPaymentPercent}, new StringBuilder().append(getString(R.string.down_payment)).append(" ("), "%)"),
                 w_2.b("%,.02f", new Object[]{downPayment}, new StringBuilder().append(currency))});
         rows.add(new String[]{getString(R.string.total_loan_amount), w_2.b("%,.02f", new Object[]{totalLoanAmount}, new StringBuilder().append(currency))});
         rows.add(new String[]{getString(R.string.total_interest_payable), w_2.b("%,.02f", new Object[]{totalInterest}, new StringBuilder().append(currency))});
-        rows.add(new String[]{getString(R.string.total_payment), cb.a_2.f("%,.02f", new Object[]{totalPayment}, new StringBuilder().append(currency), "\n+ Property Tax, Insurance & etc")});
+        rows.add(new String[]{getString(R.string.total_payment), formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{totalPayment}, new StringBuilder().append(currency), "\n+ Property Tax, Insurance & etc")});
         rows.add(new String[]{getString(R.string.annual_payment), w_2.b("%,.02f", new Object[]{annualPayment}, new StringBuilder().append(currency))});
         rows.add(new String[]{getString(R.string.monthly_instalment), w_2.b("%,.02f", new Object[]{monthlyInstalment}, new StringBuilder().append(currency))});
         rows.add(new String[]{getString(R.string.monthly_payment), w_2.b("%,.02f", new Object[]{monthlyPayment}, new StringBuilder().append(currency))});
         // Same rule as the on-screen list: the income row appears only when the ratio is positive.
         if (incomePercentage > 0) {
-            rows.add(new String[]{getString(R.string.percentage_of_income), cb.a_2.f("%,.02f", new Object[]{incomePercentage}, new StringBuilder(), "%")});
+            rows.add(new String[]{getString(R.string.percentage_of_income), formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{incomePercentage}, new StringBuilder(), "%")});
         }
         return rows;
     }
@@ -267,7 +267,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
             instalmentResults.add(
                     new Results(
                             getString(R.string.percentage_of_income), getString(R.string.percentage_of_income_i),
-                            cb.a_2.f("%,.02f", new Object[]{incomePercentage}, new StringBuilder(), "%"),
+                            formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{incomePercentage}, new StringBuilder(), "%"),
                             "", EmptyValues.blankRow, "N,N,N"));
         }
         // The click handler indexes instalmentResults by position, so this list's order decides
@@ -280,7 +280,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         mortgageResults.add(
                 new Results(
                         getString(R.string.interest_rate), getString(R.string.interest_rate_i),
-                        cb.a_2.f("%,.02f", new Object[]{interestRate}, new StringBuilder(), "%"),
+                        formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{interestRate}, new StringBuilder(), "%"),
                         "", EmptyValues.blankRow, "N,N,N"));
         mortgageResults.add(
                 new Results(
@@ -301,7 +301,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
                 new Results(
                         getString(R.string.down_payment), getString(R.string.down_payment_i),
                         String.format("%,.02f", downPayment),
-                        cb.a_2.f("%,.02f", new Object[]{downPaymentPercent}, new StringBuilder(), "%"), EmptyValues.blankRow, "N,N,N"));
+                        formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{downPaymentPercent}, new StringBuilder(), "%"), EmptyValues.blankRow, "N,N,N"));
         mortgageResults.add(
                 new Results(
                         getString(R.string.total_loan_amount), getString(R.string.total_loan_amount_i),
@@ -325,8 +325,8 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         ResultAdapter mortgageAdapter = new ResultAdapter(MortgageResult.this, mortgageResults);
         mortgageList.setAdapter(mortgageAdapter);        //Listview stuff
         // Called after setAdapter so each list's rows are present.
-        ListViewHeights.fitToContent(instalmentList);
-        ListViewHeights.fitToContent(mortgageList);        //Loan Overview List
+        ListViewHeights.setListHeight(instalmentList);
+        ListViewHeights.setListHeight(mortgageList);        //Loan Overview List
         instalmentList.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

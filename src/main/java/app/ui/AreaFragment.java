@@ -184,7 +184,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                 resultList.setAdapter(adapter);
                 // Runs after setAdapter, since the height depends on the rows the adapter now
                 // holds.
-                ListViewHeights.setListViewHeight(resultList);
+                ListViewHeights.setListHeight(resultList);
 
                 // Re-registered on each tap so the listener holds the value parsed on this tap.
                 resultList.setOnItemClickListener(new UnitConversionListener(this, userInput));

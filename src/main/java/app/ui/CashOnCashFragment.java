@@ -227,7 +227,7 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
                         results.add(new Results(getString(R.string.cocr), "", mainDisplay, "", EmptyValues.blankRow, "N,N,N"));
                         ResultAdapter adapter = new ResultAdapter(getActivity(), results);
                         listView.setAdapter(adapter);
-                        ListViewHeights.adjust(listView);
+                        ListViewHeights.setListHeight(listView);
 
                         alertDialogBuilder.setView(promptView);
                         alertDialogBuilder.a();

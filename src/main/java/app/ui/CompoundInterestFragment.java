@@ -121,7 +121,7 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
                         androidx.fragment.app.w_2.b("%,.02f", new Object[]{totalAmount}, new StringBuilder().append(currencySymbol)), "", EmptyValues.blankRow,"N,N,N"));
 
                 listView.setAdapter(new ResultAdapter(getActivity(), results));
-                ListViewHeights.adjust(listView);
+                ListViewHeights.setListHeight(listView);
 
                 builder.setView(promptView);
                 builder.a();

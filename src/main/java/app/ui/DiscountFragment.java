@@ -115,7 +115,7 @@ public class DiscountFragment extends Fragment implements View.OnClickListener{
                             androidx.fragment.app.w_2.b("%,.02f", new Object[]{discountAmount}, android.support.v4.media.b_2.k("Saved ").append(currencySymbol)), EmptyValues.blankRow,"N,N,N"));
 
                     listView.setAdapter(new ResultAdapter(getActivity(), resultsArrayList));
-                    ListViewHeights.adjust(listView);
+                    ListViewHeights.setListHeight(listView);
 
                     builder.setView(promptView);
                     builder.a();

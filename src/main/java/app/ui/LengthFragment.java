@@ -285,7 +285,7 @@ public class LengthFragment extends Fragment implements View.OnClickListener {
                 ResultAdapter2 adapter = new ResultAdapter2(getContext(), results);
                 resultList.setAdapter(adapter);
                 // Called after setAdapter, so it works from the rows just added.
-                ListViewHeights.fitHeightToItems(resultList);
+                ListViewHeights.setListHeight(resultList);
                 // The listener is replaced on each calculation. It holds the value entered for
                 // this run, not the converted values.
                 resultList.setOnItemClickListener(new LengthClickListener(this, valueDigit));

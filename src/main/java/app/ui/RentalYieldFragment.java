@@ -231,7 +231,7 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
 
                     ResultAdapter adapter = new ResultAdapter(getActivity(), results);
                     resultsList.setAdapter(adapter);
-                    ListViewHeights.adjust(resultsList);
+                    ListViewHeights.setListHeight(resultsList);
                     resultsList.setOnItemClickListener(new ResultItemClickListener(this));
                     summaryLayout.setVisibility(View.VISIBLE);
                 }

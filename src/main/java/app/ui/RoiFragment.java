@@ -149,7 +149,7 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
                         results.add(new Results(getString(R.string.compound_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{cROI}, new StringBuilder(), "% p.a"), "", EmptyValues.blankRow, highlightColIndex));
                         ResultAdapter adapter = new ResultAdapter(getActivity(), results);
                         listView.setAdapter(adapter);
-                        ListViewHeights.adjust(listView);
+                        ListViewHeights.setListHeight(listView);
 
                         alertDialogBuilder.setView(promptView);
                         alertDialogBuilder.a();

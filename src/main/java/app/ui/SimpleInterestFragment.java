@@ -75,13 +75,13 @@ public class SimpleInterestFragment extends Fragment implements View.OnClickList
 				// pile up.
 				resultList.clear();
 				// "N,N,N" gives each row default colours and no divider.
-				resultList.add(new Results(getString(R.string.total_principal),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{principal},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
-				resultList.add(new Results(getString(R.string.interest_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{interest},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
-				resultList.add(new Results(getString(R.string.final_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+				resultList.add(new Results(getString(R.string.total_principal),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{principal},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+				resultList.add(new Results(getString(R.string.interest_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{interest},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+				resultList.add(new Results(getString(R.string.final_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 				ResultAdapter ra=new ResultAdapter(getActivity(),resultList);
 				lv.setAdapter(ra);
 
-				ListViewHeights.fitToContent(lv);
+				ListViewHeights.setListHeight(lv);
 				builder.setView(dialogLayout);
 				builder.a();
 			}

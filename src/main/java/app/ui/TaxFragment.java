@@ -72,13 +72,13 @@ public String currency;
 					View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
 					ListView lv=(ListView)dialogLayout.findViewById(R.id.LV_result);
 					resultsList.clear();
-					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{amount},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{amount},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					// The notes column shows the rate, e.g. "18.00%".
-					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tax_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.BLANK_ROW,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tax_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					ResultAdapter ra=new ResultAdapter(getActivity(),resultsList);
 					lv.setAdapter(ra);
-					ListViewHeights.fitToContent(lv);
+					ListViewHeights.setListHeight(lv);
 					builder.setView(dialogLayout);
 					builder.a();
 				}
@@ -119,12 +119,12 @@ public String currency;
 					resultsList.clear();
 					// Rows keep the net, tax, total order, so the computed net goes first and the
 					// input amount last.
-					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tax_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.BLANK_ROW,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{amount},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tax_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{amount},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					ResultAdapter ra=new ResultAdapter(getActivity(),resultsList);
 					lv.setAdapter(ra);
-					ListViewHeights.fitToContent(lv);
+					ListViewHeights.setListHeight(lv);
 					builder.setView(dialogLayout);
 					builder.a();
 				}

@@ -82,14 +82,14 @@ public class TipFragment extends Fragment implements View.OnClickListener
 					View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
 					ListView lv=(ListView)dialogLayout.findViewById(R.id.LV_result);
 					resultsList.clear();
-					resultsList.add(new Results(getString(R.string.final_bill),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{b_grand},new StringBuilder().append(currency)),"",EmptyValues.BLANK_ROW,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.final_bill),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{b_grand},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					// "%,.00f" prints people without decimals, e.g. "4 person(s)", even if a
 					// fraction was entered.
-					resultsList.add(new Results(getString(R.string.cost_per_person),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{b_per_person},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.00f",new Object[]{people},new StringBuilder()," person(s)"),EmptyValues.BLANK_ROW,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.tip_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tip_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tip},new StringBuilder(),"%"),EmptyValues.BLANK_ROW,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.cost_per_person),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{b_per_person},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.00f",new Object[]{people},new StringBuilder()," person(s)"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tip_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tip_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tip},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
 					ResultAdapter ra=new ResultAdapter(getActivity(),resultsList);
 					lv.setAdapter(ra);
-					ListViewHeights.fitToContent(lv);
+					ListViewHeights.setListHeight(lv);
 					builder.setView(dialogLayout);
 					builder.a();
 				}

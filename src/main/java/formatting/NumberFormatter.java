@@ -1,0 +1,13 @@
+package formatting;
+
+public final class NumberFormatter {
+
+    /**
+     * Appends the formatted values and then the suffix to the builder, and returns its text.
+     */
+    public static String appendFormatted(String format, Object[] args, StringBuilder builder, String suffix) {
+        builder.append(String.format(format, args));
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
