@@ -1,0 +1,7 @@
+package cb;
+
+public final class a_2 {
+    public static String e(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8-renamed library code (not served here): only the members this project calls.
+package agent;
+
+public interface AgentPublisher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX (not served by Maven Central): a small working replacement, only the members this project calls.
+package androidx.activity.result;
+
+public interface a_2 {
+    void onActivityResult(Object result);
+}

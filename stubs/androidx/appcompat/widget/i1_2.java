@@ -1,0 +1,7 @@
+// Stand-in for AndroidX (not served by Maven Central): a small working replacement, only the members this project calls.
+package androidx.appcompat.widget;
+
+public class i1_2 {
+    public void a() {
+    }
+}

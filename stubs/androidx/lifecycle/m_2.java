@@ -1,0 +1,5 @@
+// Stand-in for AndroidX (not served by Maven Central): a small working replacement, only the members this project calls.
+package androidx.lifecycle;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8-renamed ad SDK internals of unknown origin (not served here): only the members this project calls.
+package b8;
+
+public class t_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (not served here): only the members this project calls.
+package com.applovin.impl.sdk;
+
+public class j_2 {
+    public static void i(j_2 a) {
+    }
+}

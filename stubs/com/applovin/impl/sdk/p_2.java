@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (not served here): only the members this project calls.
+package com.applovin.impl.sdk;
+
+public class p_2 {
+    public void a(String tag, String message) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Appodeal SDK (not served here): only the members this project calls.
+package com.appodeal.ads;
+
+import com.appodeal.ads.modules.common.internal.adtype.AdType;
+
+public class q3_2 {
+    public AdType f;
+
+    public static class d_2 {
+        public q3_2 this$0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the InMobi SDK (not served here): only the members this project calls.
+package com.inmobi.media;
+
+public class b0_2 {
+    public static void a(b0_2 a) {
+    }
+}

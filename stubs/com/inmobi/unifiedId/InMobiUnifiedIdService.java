@@ -1,0 +1,7 @@
+// Stand-in for the InMobi SDK (not served here): only the members this project calls.
+package com.inmobi.unifiedId;
+
+public class InMobiUnifiedIdService {
+    public static void a(InMobiUserDataModel a) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource SDK (not served here): only the members this project calls.
+package com.ironsource;
+
+public class i9_2 {
+    public static void f(i9_2 a) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK (not served here): only the members this project calls.
+package com.ironsource;
+
+public class kb_2 {
+}

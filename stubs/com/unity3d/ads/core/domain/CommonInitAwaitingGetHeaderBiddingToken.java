@@ -1,0 +1,7 @@
+// Stand-in for the Unity Ads SDK (not served here): only the members this project calls.
+package com.unity3d.ads.core.domain;
+
+public class CommonInitAwaitingGetHeaderBiddingToken {
+    public static void a(CommonInitAwaitingGetHeaderBiddingToken a) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Vungle SDK (not served here): only the members this project calls.
+package com.vungle.ads;
+
+public class c_2$b {
+    public static void d(c_2 a) {
+    }
+}

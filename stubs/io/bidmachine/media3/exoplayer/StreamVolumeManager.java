@@ -1,0 +1,9 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 player (not served here): only the members this project calls.
+package io.bidmachine.media3.exoplayer;
+
+public class StreamVolumeManager {
+    public static final class b_2 {
+        public static void a(StreamVolumeManager a) {
+        }
+    }
+}

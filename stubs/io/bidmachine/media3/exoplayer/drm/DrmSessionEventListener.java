@@ -1,0 +1,7 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 player (not served here): only the members this project calls.
+package io.bidmachine.media3.exoplayer.drm;
+
+public interface DrmSessionEventListener {
+    class EventDispatcher {
+    }
+}

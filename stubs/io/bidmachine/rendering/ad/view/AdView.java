@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
+package io.bidmachine.rendering.ad.view;
+
+public class AdView {
+    public static void k(AdView a) {
+    }
+
+    public static void s(AdView a) {
+    }
+}
