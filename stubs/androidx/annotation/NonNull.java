@@ -1,4 +1,4 @@
-// Stand-in for AndroidX (not served by Maven Central): a small working replacement, only the members this project calls.
+// Stand-in for AndroidX Annotation (not served on Maven Central): only the members this project calls.
 package androidx.annotation;
 
 public @interface NonNull {
