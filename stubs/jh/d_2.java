@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed kotlinx-coroutines class: hands on to the real one.
+// Stand-in for an R8-renamed Kotlin helper: hands on to the real Kotlin stdlib / kotlinx-coroutines.
 package jh;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,8 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class d_2 {
-    public static Object c(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+public class d_2 {
+    public static Object c(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }
