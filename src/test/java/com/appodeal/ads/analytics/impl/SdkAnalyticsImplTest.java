@@ -67,8 +67,7 @@ public class SdkAnalyticsImplTest
 		Tracker off = new Tracker(false);
 		Tracker on = new Tracker(true);
 		Tracker last = new Tracker(true);
-		analytics.addServices((name, params) -> plainCalls.add(name), off, on);
-		analytics.addServices(on, last);
+		analytics.addServices((name, params) -> plainCalls.add(name), off, on, on, last);
 
 		assertTrue(last.done.await(10, TimeUnit.SECONDS));
 		Map<String, Object> expected = Map.of("a", 2, "text", text.substring(0, 100));
