@@ -1,5 +1,6 @@
 package alvivex.homeloanemicalculators;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,26 +17,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Starts the app from its launcher entry, prints the first screen's texts and writes target/start.png. */
+/**
+ * Starts the app from its launcher entry, prints the first screen's texts and writes target/start.png.
+ * Real pixels need Robolectric's native graphics (x86-64 Linux, macOS, Windows): run it with
+ * -Drobolectric.graphicsMode=NATIVE.
+ */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest
 {
 	@Test
-	public void startsFromTheLauncherAndDrawsTheFirstScreen() throws Exception
+	public void startsFromTheLauncherAndShowsTheHomeScreen() throws Exception
 	{
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+		assertEquals(MainActivity.class, activity.getClass());
 
 		View screen = activity.getWindow().getDecorView();
-		printTexts(screen);
+		List<String> texts = new ArrayList<>();
+		collectTexts(screen, texts);
+		texts.forEach(System.out::println);
+		assertTrue(texts.contains("Mortgage"));
+
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
 		File png = new File("target/start.png");
@@ -44,19 +54,16 @@ public class StartTest
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Screen written to " + png.getAbsolutePath());
-
-		// Drawn pixels: the dark action bar above the light screen.
-		assertTrue(bitmap.getPixel(2, 2) != bitmap.getPixel(2, screen.getHeight() - 2));
 	}
 
-	private static void printTexts(View view)
+	private static void collectTexts(View view, List<String> texts)
 	{
 		if (view.getVisibility() != View.VISIBLE)
 			return;
 		if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-			System.out.println(((TextView) view).getText());
+			texts.add(((TextView) view).getText().toString());
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				printTexts(((ViewGroup) view).getChildAt(i));
+				collectTexts(((ViewGroup) view).getChildAt(i), texts);
 	}
 }
