@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK (not served here): only the members this project calls.
+package com.applovin.impl;
+
+public class a7_2 {
+	public static class a_2 {
+		public static void b(a_2 owner, a7_2 value, int code) {
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK (not served here): only the members this project calls.
+package com.applovin.impl.sdk.utils;
+
+import android.net.Uri;
+import android.widget.ImageView;
+
+public class ImageViewUtils {
+	public static void f(ImageView view, Uri uri) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Fyber DT Exchange SDK (not served here): only the members this project calls.
+package com.fyber.inneractive.sdk.external;
+
+public interface InneractiveAdSpot {
+}

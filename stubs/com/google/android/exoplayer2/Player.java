@@ -1,0 +1,12 @@
+// Stand-in for the ExoPlayer 2 media player (not served here): only the members this project calls.
+package com.google.android.exoplayer2;
+
+import android.os.Bundle;
+
+public interface Player {
+	class PositionInfo implements Bundleable {
+		public static PositionInfo a(Bundle bundle) {
+			return null;
+		}
+	}
+}

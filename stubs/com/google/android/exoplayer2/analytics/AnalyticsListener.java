@@ -1,0 +1,7 @@
+// Stand-in for the ExoPlayer 2 media player (not served here): only the members this project calls.
+package com.google.android.exoplayer2.analytics;
+
+public interface AnalyticsListener {
+	class EventTime {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ExoPlayer 2 media player (not served here): only the members this project calls.
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+
+public class DefaultAnalyticsCollector {
+	public static void Y(AnalyticsListener.EventTime time, DecoderCounters counters, AnalyticsListener listener) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ExoPlayer 2 media player (not served here): only the members this project calls.
+package com.google.android.exoplayer2.util;
+
+public interface Consumer {
+	void accept(Object obj);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
+package io.bidmachine.media3.exoplayer;
+
+import io.bidmachine.media3.common.Player;
+import io.bidmachine.media3.common.TrackSelectionParameters;
+
+public class a_2 {
+	public static void o(TrackSelectionParameters parameters, Player.Listener listener) {
+	}
+}

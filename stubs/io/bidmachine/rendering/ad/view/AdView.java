@@ -1,0 +1,9 @@
+// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
+package io.bidmachine.rendering.ad.view;
+
+import io.bidmachine.rendering.model.Error;
+
+public class AdView {
+	public static void r(AdView view, Error error) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bidon mediation SDK (not served here): only the members this project calls.
+package org.bidon.sdk.stats.models;
+
+public enum BidType {
+	CPM, RTB
+}
