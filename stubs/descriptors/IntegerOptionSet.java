@@ -1,4 +1,4 @@
-// Stand-in for the protobuf option descriptors (renamed) (not served here): only the members this project calls.
+// Stand-in for the protobuf option descriptors, renamed (not served here): only the members this project calls.
 package descriptors;
 
 public class IntegerOptionSet {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite (renamed) (not served here): only the members this project calls.
+// Stand-in for protobuf-lite, renamed (not served here): only the members this project calls.
 package protolite;
 
 import java.util.List;
