@@ -5,5 +5,5 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.List;
 
 public interface RegistrarProcessor {
-	List extractComponents(ComponentRegistrar registrar);
+    List extractComponents(ComponentRegistrar registrar);
 }

@@ -6,12 +6,12 @@ import com.google.android.gms.tasks.Tasks;
 import configdata.ConfigSnapshot;
 
 public class ConfigCache {
-	private ConfigSnapshot snapshot;
-	public Task put(ConfigSnapshot snapshot) {
-		this.snapshot = snapshot;
-		return Tasks.forResult(snapshot);
-	}
-	public Task get() {
-		return Tasks.forResult(snapshot);
-	}
+    private ConfigSnapshot snapshot;
+    public Task put(ConfigSnapshot snapshot) {
+        this.snapshot = snapshot;
+        return Tasks.forResult(snapshot);
+    }
+    public Task get() {
+        return Tasks.forResult(snapshot);
+    }
 }

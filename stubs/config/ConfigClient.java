@@ -4,9 +4,9 @@ package config;
 import java.util.concurrent.Executor;
 
 public class ConfigClient {
-	public final ConfigCache activeCache = new ConfigCache();
-	public final Executor executor;
-	public ConfigClient(Executor executor) {
-		this.executor = executor;
-	}
+    public final ConfigCache activeCache = new ConfigCache();
+    public final Executor executor;
+    public ConfigClient(Executor executor) {
+        this.executor = executor;
+    }
 }

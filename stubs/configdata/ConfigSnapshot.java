@@ -2,8 +2,8 @@
 package configdata;
 
 public class ConfigSnapshot {
-	public final String version;
-	public ConfigSnapshot(String version) {
-		this.version = version;
-	}
+    public final String version;
+    public ConfigSnapshot(String version) {
+        this.version = version;
+    }
 }

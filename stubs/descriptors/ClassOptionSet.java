@@ -2,5 +2,5 @@
 package descriptors;
 
 public class ClassOptionSet {
-	public static final ClassOptionSet DEFAULT_INSTANCE = new ClassOptionSet();
+    public static final ClassOptionSet DEFAULT_INSTANCE = new ClassOptionSet();
 }

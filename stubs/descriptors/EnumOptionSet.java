@@ -2,5 +2,5 @@
 package descriptors;
 
 public class EnumOptionSet {
-	public static final EnumOptionSet DEFAULT_INSTANCE = new EnumOptionSet();
+    public static final EnumOptionSet DEFAULT_INSTANCE = new EnumOptionSet();
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class EnumValueOptionSet {
-	public static final EnumValueOptionSet DEFAULT_INSTANCE = new EnumValueOptionSet();
+    public static final EnumValueOptionSet DEFAULT_INSTANCE = new EnumValueOptionSet();
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class FileOptionSet {
-	public static final FileOptionSet DEFAULT_INSTANCE = new FileOptionSet();
+    public static final FileOptionSet DEFAULT_INSTANCE = new FileOptionSet();
 }

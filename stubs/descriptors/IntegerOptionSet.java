@@ -2,5 +2,5 @@
 package descriptors;
 
 public class IntegerOptionSet {
-	public static final IntegerOptionSet DEFAULT_INSTANCE = new IntegerOptionSet();
+    public static final IntegerOptionSet DEFAULT_INSTANCE = new IntegerOptionSet();
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class MessageOptionSet {
-	public static final MessageOptionSet DEFAULT_INSTANCE = new MessageOptionSet();
+    public static final MessageOptionSet DEFAULT_INSTANCE = new MessageOptionSet();
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class MethodOptionSet {
-	public static final MethodOptionSet DEFAULT_INSTANCE = new MethodOptionSet();
+    public static final MethodOptionSet DEFAULT_INSTANCE = new MethodOptionSet();
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class OneofOptionSet {
-	public static final OneofOptionSet DEFAULT_INSTANCE = new OneofOptionSet();
+    public static final OneofOptionSet DEFAULT_INSTANCE = new OneofOptionSet();
 }

@@ -2,10 +2,10 @@
 package descriptors;
 
 public class OptionEntry {
-	public static final OptionEntry DEFAULT_INSTANCE = new OptionEntry();
-	public static class Settings {
-		public static class Policy {
-			public static final Policy DEFAULT_VALUE = new Policy();
-		}
-	}
+    public static final OptionEntry DEFAULT_INSTANCE = new OptionEntry();
+    public static class Settings {
+        public static class Policy {
+            public static final Policy DEFAULT_VALUE = new Policy();
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class ServiceOptionSet {
-	public static final ServiceOptionSet DEFAULT_INSTANCE = new ServiceOptionSet();
+    public static final ServiceOptionSet DEFAULT_INSTANCE = new ServiceOptionSet();
 }

@@ -2,10 +2,10 @@
 package events;
 
 public class EventContext {
-	public final String backendName;
-	public final int priority;
-	public EventContext(String backendName, int priority) {
-		this.backendName = backendName;
-		this.priority = priority;
-	}
+    public final String backendName;
+    public final int priority;
+    public EventContext(String backendName, int priority) {
+        this.backendName = backendName;
+        this.priority = priority;
+    }
 }

@@ -4,6 +4,6 @@ package events;
 import model.Event;
 
 public class EventSourceCallbacks {
-	public static void deliver(EventSource source, Event event) {
-	}
+    public static void deliver(EventSource source, Event event) {
+    }
 }

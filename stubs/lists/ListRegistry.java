@@ -4,7 +4,7 @@ package lists;
 import java.util.List;
 
 public class ListRegistry {
-	public interface ListSupplier {
-		List getList();
-	}
+    public interface ListSupplier {
+        List getList();
+    }
 }

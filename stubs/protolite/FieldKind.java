@@ -2,5 +2,5 @@
 package protolite;
 
 public enum FieldKind {
-	INT32, MESSAGE
+    INT32, MESSAGE
 }

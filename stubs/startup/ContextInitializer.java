@@ -4,6 +4,6 @@ package startup;
 import android.content.Context;
 
 public class ContextInitializer {
-	public static void initialize(Context context) {
-	}
+    public static void initialize(Context context) {
+    }
 }

@@ -2,7 +2,7 @@
 package sync;
 
 public class SyncException extends RuntimeException {
-	public SyncException(String message, Throwable cause) {
-		super(message, cause);
-	}
+    public SyncException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

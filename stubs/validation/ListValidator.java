@@ -4,5 +4,5 @@ package validation;
 import java.util.List;
 
 public interface ListValidator {
-	boolean isValid(List list);
+    boolean isValid(List list);
 }

@@ -2,5 +2,5 @@
 package validation;
 
 public interface ValueValidator {
-	boolean matches(Object obj);
+    boolean matches(Object obj);
 }

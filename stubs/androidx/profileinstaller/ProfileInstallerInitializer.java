@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ProfileInstallerInitializer {
-	public static class b_2 {
-		public static Handler a(Looper looper) {
-			return Handler.createAsync(looper);
-		}
-	}
+    public static class b_2 {
+        public static Handler a(Looper looper) {
+            return Handler.createAsync(looper);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package io.bidmachine;
 
 public class CustomParams {
-	public CustomParams addParam(String key, String value) {
-		return this;
-	}
+    public CustomParams addParam(String key, String value) {
+        return this;
+    }
 }

@@ -2,7 +2,7 @@
 package io.bidmachine;
 
 public class PriceFloorParams {
-	public PriceFloorParams addPriceFloor(double price) {
-		return this;
-	}
+    public PriceFloorParams addPriceFloor(double price) {
+        return this;
+    }
 }

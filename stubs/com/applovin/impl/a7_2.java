@@ -2,8 +2,8 @@
 package com.applovin.impl;
 
 public class a7_2 {
-	public static class a_2 {
-		public static void b(a_2 owner, a7_2 value, int code) {
-		}
-	}
+    public static class a_2 {
+        public static void b(a_2 owner, a7_2 value, int code) {
+        }
+    }
 }

@@ -5,6 +5,6 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdRewardListener;
 
 public class gc_2 {
-	public static void o(AppLovinAdRewardListener listener, AppLovinAd ad, int code) {
-	}
+    public static void o(AppLovinAdRewardListener listener, AppLovinAd ad, int code) {
+    }
 }

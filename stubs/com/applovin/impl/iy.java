@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.Task;
 import config.ConfigClient;
 
 public class iy implements Continuation {
-	public iy(ConfigClient client, int kind) {
-	}
-	@Override
-	public Object then(Task task) {
-		return task.isSuccessful();
-	}
+    public iy(ConfigClient client, int kind) {
+    }
+    @Override
+    public Object then(Task task) {
+        return task.isSuccessful();
+    }
 }

@@ -5,5 +5,5 @@ import android.database.Cursor;
 import app.dispatch2.EventStore;
 
 public class lu {
-	public static final EventStore.Function i = cursor -> ((Cursor) cursor).moveToNext();
+    public static final EventStore.Function i = cursor -> ((Cursor) cursor).moveToNext();
 }

@@ -2,8 +2,8 @@
 package com.applovin.impl;
 
 public class wq {
-	public static class a_2 {
-		public static void i(a_2 owner, n5_2 value) {
-		}
-	}
+    public static class a_2 {
+        public static void i(a_2 owner, n5_2 value) {
+        }
+    }
 }

@@ -7,10 +7,10 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 public class f0_2 {
-	public static Handler l = new Handler(Looper.getMainLooper());
-	public WeakReference b;
-	public Runnable h;
-	public WeakReference g;
-	public static void h(View view, boolean first, boolean second) {
-	}
+    public static Handler l = new Handler(Looper.getMainLooper());
+    public WeakReference b;
+    public Runnable h;
+    public WeakReference g;
+    public static void h(View view, boolean first, boolean second) {
+    }
 }

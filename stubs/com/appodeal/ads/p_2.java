@@ -2,8 +2,8 @@
 package com.appodeal.ads;
 
 public class p_2 extends r1_2 {
-	public interface a_2 {
-		void onHide();
-	}
-	public a_2 f;
+    public interface a_2 {
+        void onHide();
+    }
+    public a_2 f;
 }

@@ -1,6 +1,13 @@
 // Stand-in for the Appodeal SDK (not served here): only the members this project calls.
 package com.appodeal.ads;
 
+import com.appodeal.ads.modules.common.internal.adtype.AdType;
+
 public class q3_2 {
-	public x2_2 v;
+    public AdType f;
+    public x2_2 v;
+
+    public static class d_2 {
+        public q3_2 this$0;
+    }
 }

@@ -2,4 +2,6 @@
 package com.appodeal.ads;
 
 public class r1_2 {
+    public void j() {
+    }
 }

@@ -2,5 +2,5 @@
 package com.appodeal.ads;
 
 public class x2_2 {
-	public r1_2 r;
+    public r1_2 r;
 }

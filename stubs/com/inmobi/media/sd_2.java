@@ -4,6 +4,6 @@ package com.inmobi.media;
 import android.content.Context;
 
 public class sd_2 {
-	public static void e(Context context) {
-	}
+    public static void e(Context context) {
+    }
 }

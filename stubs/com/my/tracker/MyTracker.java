@@ -2,6 +2,6 @@
 package com.my.tracker;
 
 public class MyTracker {
-	public interface AttributionListener {
-	}
+    public interface AttributionListener {
+    }
 }

@@ -6,32 +6,32 @@ import io.bidmachine.CustomParams;
 import io.bidmachine.PriceFloorParams;
 
 public class BannerRequest {
-	public void request(Context context) {
-	}
-	public static class Builder {
-		public Builder setNetworks(String networks) {
-			return this;
-		}
-		public Builder setSize(Object size) {
-			return this;
-		}
-		public Builder setPriceFloorParams(PriceFloorParams params) {
-			return this;
-		}
-		public Builder setCustomParams(CustomParams params) {
-			return this;
-		}
-		public Builder setLoadingTimeOut(int timeout) {
-			return this;
-		}
-		public Builder setListener(Object listener) {
-			return this;
-		}
-		public Builder setBidPayload(String payload) {
-			return this;
-		}
-		public BannerRequest build() {
-			return new BannerRequest();
-		}
-	}
+    public void request(Context context) {
+    }
+    public static class Builder {
+        public Builder setNetworks(String networks) {
+            return this;
+        }
+        public Builder setSize(Object size) {
+            return this;
+        }
+        public Builder setPriceFloorParams(PriceFloorParams params) {
+            return this;
+        }
+        public Builder setCustomParams(CustomParams params) {
+            return this;
+        }
+        public Builder setLoadingTimeOut(int timeout) {
+            return this;
+        }
+        public Builder setListener(Object listener) {
+            return this;
+        }
+        public Builder setBidPayload(String payload) {
+            return this;
+        }
+        public BannerRequest build() {
+            return new BannerRequest();
+        }
+    }
 }

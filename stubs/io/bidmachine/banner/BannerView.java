@@ -4,6 +4,6 @@ package io.bidmachine.banner;
 import android.content.Context;
 
 public class BannerView {
-	public BannerView(Context context) {
-	}
+    public BannerView(Context context) {
+    }
 }

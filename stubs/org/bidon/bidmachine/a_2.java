@@ -5,10 +5,10 @@ import android.content.Context;
 import org.bidon.sdk.auction.AdUnit;
 
 public class a_2 {
-	public double a;
-	public AdUnit b;
-	public Context c;
-	public Object d;
-	public long e;
-	public String f;
+    public double a;
+    public AdUnit b;
+    public Context c;
+    public Object d;
+    public long e;
+    public String f;
 }

@@ -4,10 +4,10 @@ package com.amazon.aps.ads;
 import app.dispatch2.EventStore;
 
 public class b_2 implements EventStore.Function {
-	public b_2(Object owner, int kind) {
-	}
-	@Override
-	public Object apply(Object obj) {
-		return null;
-	}
+    public b_2(Object owner, int kind) {
+    }
+    @Override
+    public Object apply(Object obj) {
+        return null;
+    }
 }

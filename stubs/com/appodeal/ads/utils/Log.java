@@ -2,8 +2,8 @@
 package com.appodeal.ads.utils;
 
 public class Log {
-	public static void debug(String tag, String event, String message) {
-	}
-	public static void log(Throwable throwable) {
-	}
+    public static void debug(String tag, String event, String message) {
+    }
+    public static void log(Throwable throwable) {
+    }
 }

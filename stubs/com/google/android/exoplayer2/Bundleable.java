@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2;
 
 public interface Bundleable {
-	interface Creator {
-		Bundleable fromBundle(android.os.Bundle bundle);
-	}
+    interface Creator {
+        Bundleable fromBundle(android.os.Bundle bundle);
+    }
 }

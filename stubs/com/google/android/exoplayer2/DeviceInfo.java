@@ -4,7 +4,7 @@ package com.google.android.exoplayer2;
 import android.os.Bundle;
 
 public class DeviceInfo implements Bundleable {
-	public static DeviceInfo a(Bundle bundle) {
-		return null;
-	}
+    public static DeviceInfo a(Bundle bundle) {
+        return null;
+    }
 }

@@ -4,9 +4,9 @@ package com.google.android.exoplayer2;
 import android.os.Bundle;
 
 public interface Player {
-	class PositionInfo implements Bundleable {
-		public static PositionInfo a(Bundle bundle) {
-			return null;
-		}
-	}
+    class PositionInfo implements Bundleable {
+        public static PositionInfo a(Bundle bundle) {
+            return null;
+        }
+    }
 }

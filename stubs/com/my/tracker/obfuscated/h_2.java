@@ -5,6 +5,6 @@ import com.my.tracker.MyTracker;
 import com.my.tracker.MyTrackerAttribution;
 
 public class h_2 {
-	public static void b(MyTracker.AttributionListener listener, MyTrackerAttribution attribution) {
-	}
+    public static void b(MyTracker.AttributionListener listener, MyTrackerAttribution attribution) {
+    }
 }

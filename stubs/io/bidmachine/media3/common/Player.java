@@ -2,6 +2,6 @@
 package io.bidmachine.media3.common;
 
 public interface Player {
-	interface Listener {
-	}
+    interface Listener {
+    }
 }

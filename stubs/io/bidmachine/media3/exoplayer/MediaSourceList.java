@@ -4,8 +4,8 @@ package io.bidmachine.media3.exoplayer;
 import android.util.Pair;
 
 public class MediaSourceList {
-	public static class a_2 {
-		public static void e(a_2 owner, Pair pair) {
-		}
-	}
+    public static class a_2 {
+        public static void e(a_2 owner, Pair pair) {
+        }
+    }
 }

@@ -5,6 +5,6 @@ import io.bidmachine.media3.common.Player;
 import io.bidmachine.media3.common.TrackSelectionParameters;
 
 public class a_2 {
-	public static void o(TrackSelectionParameters parameters, Player.Listener listener) {
-	}
+    public static void o(TrackSelectionParameters parameters, Player.Listener listener) {
+    }
 }

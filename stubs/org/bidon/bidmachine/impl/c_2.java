@@ -4,6 +4,6 @@ package org.bidon.bidmachine.impl;
 import org.bidon.sdk.stats.models.BidType;
 
 public class c_2 {
-	public c_2(a_2 impl, BidType bidType) {
-	}
+    public c_2(a_2 impl, BidType bidType) {
+    }
 }

@@ -5,9 +5,9 @@ import org.bidon.sdk.adapter.AdEvent;
 import org.bidon.sdk.ads.Ad;
 
 public class i_2 {
-	public Ad getAd() {
-		return null;
-	}
-	public void emitEvent(AdEvent event) {
-	}
+    public Ad getAd() {
+        return null;
+    }
+    public void emitEvent(AdEvent event) {
+    }
 }

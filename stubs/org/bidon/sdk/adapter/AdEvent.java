@@ -5,12 +5,12 @@ import org.bidon.sdk.ads.Ad;
 import org.bidon.sdk.config.BidonError;
 
 public interface AdEvent {
-	class LoadFailed implements AdEvent {
-		public LoadFailed(BidonError error) {
-		}
-	}
-	class OnReward implements AdEvent {
-		public OnReward(Ad ad, Object reward) {
-		}
-	}
+    class LoadFailed implements AdEvent {
+        public LoadFailed(BidonError error) {
+        }
+    }
+    class OnReward implements AdEvent {
+        public OnReward(Ad ad, Object reward) {
+        }
+    }
 }

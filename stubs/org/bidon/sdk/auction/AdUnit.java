@@ -4,7 +4,7 @@ package org.bidon.sdk.auction;
 import org.bidon.sdk.stats.models.BidType;
 
 public class AdUnit {
-	public BidType getBidType() {
-		return null;
-	}
+    public BidType getBidType() {
+        return null;
+    }
 }

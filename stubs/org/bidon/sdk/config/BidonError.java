@@ -2,8 +2,8 @@
 package org.bidon.sdk.config;
 
 public class BidonError {
-	public static class IncorrectAdUnit extends BidonError {
-		public IncorrectAdUnit(String demandId, String message) {
-		}
-	}
+    public static class IncorrectAdUnit extends BidonError {
+        public IncorrectAdUnit(String demandId, String message) {
+        }
+    }
 }

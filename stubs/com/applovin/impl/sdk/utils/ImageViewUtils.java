@@ -5,6 +5,6 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 public class ImageViewUtils {
-	public static void f(ImageView view, Uri uri) {
-	}
+    public static void f(ImageView view, Uri uri) {
+    }
 }

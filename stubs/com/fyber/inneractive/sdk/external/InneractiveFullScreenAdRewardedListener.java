@@ -2,5 +2,5 @@
 package com.fyber.inneractive.sdk.external;
 
 public interface InneractiveFullScreenAdRewardedListener {
-	void onAdRewarded(InneractiveAdSpot spot);
+    void onAdRewarded(InneractiveAdSpot spot);
 }

@@ -2,6 +2,6 @@
 package com.google.android.exoplayer2.analytics;
 
 public interface AnalyticsListener {
-	class EventTime {
-	}
+    class EventTime {
+    }
 }

@@ -2,8 +2,8 @@
 package com.google.android.exoplayer2.drm;
 
 public interface DrmSessionEventListener {
-	class EventDispatcher {
-		public void drmKeysRemoved() {
-		}
-	}
+    class EventDispatcher {
+        public void drmKeysRemoved() {
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.extractor;
 
 public class BinarySearchSeeker {
-	public interface SeekTimestampConverter {
-		long timeUsToTargetTime(long timeUs);
-	}
+    public interface SeekTimestampConverter {
+        long timeUsToTargetTime(long timeUs);
+    }
 }

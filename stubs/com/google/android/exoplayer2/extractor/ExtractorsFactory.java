@@ -2,5 +2,5 @@
 package com.google.android.exoplayer2.extractor;
 
 public interface ExtractorsFactory {
-	Extractor[] createExtractors();
+    Extractor[] createExtractors();
 }

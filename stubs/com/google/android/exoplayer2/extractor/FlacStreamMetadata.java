@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.extractor;
 
 public class FlacStreamMetadata {
-	public long getSampleNumber(long timeUs) {
-		return 0;
-	}
+    public long getSampleNumber(long timeUs) {
+        return 0;
+    }
 }

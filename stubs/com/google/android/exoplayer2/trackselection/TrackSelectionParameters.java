@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.exoplayer2.Bundleable;
 
 public class TrackSelectionParameters implements Bundleable {
-	public static TrackSelectionParameters fromBundle(Bundle bundle) {
-		return null;
-	}
+    public static TrackSelectionParameters fromBundle(Bundle bundle) {
+        return null;
+    }
 }

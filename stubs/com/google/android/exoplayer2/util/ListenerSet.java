@@ -4,9 +4,9 @@ package com.google.android.exoplayer2.util;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ListenerSet {
-	public interface Event {
-		void invoke(Object listener);
-	}
-	public static void a(CopyOnWriteArraySet listeners, int eventFlag, Event event) {
-	}
+    public interface Event {
+        void invoke(Object listener);
+    }
+    public static void a(CopyOnWriteArraySet listeners, int eventFlag, Event event) {
+    }
 }

@@ -2,8 +2,8 @@
 package com.google.android.exoplayer2.util;
 
 public class NetworkTypeObserver {
-	public interface Listener {
-	}
-	public static void a(NetworkTypeObserver observer, Listener listener) {
-	}
+    public interface Listener {
+    }
+    public static void a(NetworkTypeObserver observer, Listener listener) {
+    }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.tasks;
 
 public class Tasks {
-	public static <T> Task<T> forResult(T result) {
-		Task<T> task = new Task<>();
-		task.result = result;
-		task.complete = true;
-		return task;
-	}
+    public static <T> Task<T> forResult(T result) {
+        Task<T> task = new Task<>();
+        task.result = result;
+        task.complete = true;
+        return task;
+    }
 }

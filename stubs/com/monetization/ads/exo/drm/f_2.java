@@ -2,10 +2,10 @@
 package com.monetization.ads.exo.drm;
 
 public class f_2 {
-	public static class a_2 {
-		public static void d(a_2 dispatcher, f_2 listener) {
-		}
-		public void a() {
-		}
-	}
+    public static class a_2 {
+        public static void d(a_2 dispatcher, f_2 listener) {
+        }
+        public void a() {
+        }
+    }
 }

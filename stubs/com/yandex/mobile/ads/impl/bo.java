@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public interface bo {
-	void accept(Object obj);
+    void accept(Object obj);
 }

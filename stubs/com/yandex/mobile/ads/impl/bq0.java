@@ -2,7 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class bq0 {
-	public interface a_2 {
-		void a(o6_2 result);
-	}
+    public interface a_2 {
+        void a(o6_2 result);
+    }
 }

@@ -6,6 +6,6 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONObject;
 
 public class n41 {
-	public static void c(n41 owner, CountDownLatch latch, ArrayList list, JSONObject json) {
-	}
+    public static void c(n41 owner, CountDownLatch latch, ArrayList list, JSONObject json) {
+    }
 }

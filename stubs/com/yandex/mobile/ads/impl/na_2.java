@@ -2,6 +2,6 @@
 package com.yandex.mobile.ads.impl;
 
 public class na_2 {
-	public static class a_2 {
-	}
+    public static class a_2 {
+    }
 }

@@ -4,6 +4,6 @@ package com.yandex.mobile.ads.impl;
 import android.app.Activity;
 
 public class rc_2 {
-	public static void b(rc_2 owner, Activity activity) {
-	}
+    public static void b(rc_2 owner, Activity activity) {
+    }
 }

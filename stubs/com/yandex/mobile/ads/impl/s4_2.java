@@ -2,7 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class s4_2 {
-	public interface a_2 {
-		void invoke(Object obj);
-	}
+    public interface a_2 {
+        void invoke(Object obj);
+    }
 }

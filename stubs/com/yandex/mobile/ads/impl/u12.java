@@ -2,8 +2,8 @@
 package com.yandex.mobile.ads.impl;
 
 public class u12 {
-	public static class a_2 {
-		public static void g(a_2 owner, ru value) {
-		}
-	}
+    public static class a_2 {
+        public static void g(a_2 owner, ru value) {
+        }
+    }
 }

@@ -2,6 +2,6 @@
 package com.yandex.mobile.ads.impl;
 
 public class u4_2 {
-	public static void c(u4_2 owner, ih0 value) {
-	}
+    public static void c(u4_2 owner, ih0 value) {
+    }
 }

@@ -2,7 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class vk0 {
-	public interface a_2 {
-		void a();
-	}
+    public interface a_2 {
+        void a();
+    }
 }

@@ -4,7 +4,7 @@ package com.yandex.mobile.ads.impl;
 import org.json.JSONObject;
 
 public class xr0 {
-	public interface a_2 {
-		void a(JSONObject json);
-	}
+    public interface a_2 {
+        void a(JSONObject json);
+    }
 }

@@ -4,10 +4,10 @@ package io.bidmachine.media3.common.util;
 import io.bidmachine.media3.common.FlagSet;
 
 public class ListenerSet {
-	public interface Event {
-		void invoke(Object listener);
-	}
-	public interface IterationFinishedEvent {
-		void invoke(Object listener, FlagSet flags);
-	}
+    public interface Event {
+        void invoke(Object listener);
+    }
+    public interface IterationFinishedEvent {
+        void invoke(Object listener, FlagSet flags);
+    }
 }

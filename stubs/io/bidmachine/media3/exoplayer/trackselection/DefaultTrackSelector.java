@@ -5,14 +5,14 @@ import io.bidmachine.media3.common.TrackGroup;
 import java.util.List;
 
 public class DefaultTrackSelector {
-	public static class Parameters {
-	}
-	public static class TrackInfo {
-		public interface Factory {
-			List create(int rendererIndex, TrackGroup group, int[] support);
-		}
-	}
-	public static List b(Parameters parameters, int[] support, int rendererIndex, TrackGroup group, int[] trackSupport) {
-		return null;
-	}
+    public static class Parameters {
+    }
+    public static class TrackInfo {
+        public interface Factory {
+            List create(int rendererIndex, TrackGroup group, int[] support);
+        }
+    }
+    public static List b(Parameters parameters, int[] support, int rendererIndex, TrackGroup group, int[] trackSupport) {
+        return null;
+    }
 }

@@ -4,8 +4,8 @@ package io.bidmachine.media3.exoplayer.video;
 import io.bidmachine.media3.exoplayer.DecoderCounters;
 
 public interface VideoRendererEventListener {
-	class EventDispatcher {
-		public static void f(EventDispatcher dispatcher, DecoderCounters counters) {
-		}
-	}
+    class EventDispatcher {
+        public static void f(EventDispatcher dispatcher, DecoderCounters counters) {
+        }
+    }
 }

@@ -4,6 +4,12 @@ package io.bidmachine.rendering.ad.view;
 import io.bidmachine.rendering.model.Error;
 
 public class AdView {
-	public static void r(AdView view, Error error) {
-	}
+    public static void k(AdView a) {
+    }
+
+    public static void r(AdView view, Error error) {
+    }
+
+    public static void s(AdView a) {
+    }
 }

@@ -4,6 +4,6 @@ package org.bidon.sdk.ads.interstitial;
 import android.app.Activity;
 
 public class InterstitialImpl {
-	public static void a(InterstitialImpl ad, Activity activity) {
-	}
+    public static void a(InterstitialImpl ad, Activity activity) {
+    }
 }

@@ -2,5 +2,5 @@
 package org.bidon.sdk.stats.models;
 
 public enum BidType {
-	CPM, RTB
+    CPM, RTB
 }

@@ -2,6 +2,6 @@
 package com.amazon.aps.ads.util.adview;
 
 public class ApsAdViewImpl {
-	public static void e(ApsAdViewImpl view, String value) {
-	}
+    public static void e(ApsAdViewImpl view, String value) {
+    }
 }

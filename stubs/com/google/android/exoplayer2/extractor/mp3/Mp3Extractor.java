@@ -4,7 +4,7 @@ package com.google.android.exoplayer2.extractor.mp3;
 import com.google.android.exoplayer2.extractor.Extractor;
 
 public class Mp3Extractor implements Extractor {
-	public static Extractor[] a() {
-		return new Extractor[0];
-	}
+    public static Extractor[] a() {
+        return new Extractor[0];
+    }
 }

@@ -4,8 +4,8 @@ package com.google.android.exoplayer2.upstream.cache;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
 public interface CacheKeyFactory {
-	String buildCacheKey(DataSpec dataSpec);
-	static String b(DataSpec dataSpec) {
-		return null;
-	}
+    String buildCacheKey(DataSpec dataSpec);
+    static String b(DataSpec dataSpec) {
+        return null;
+    }
 }

@@ -4,6 +4,6 @@ package com.unity3d.services.ads.gmascar.managers;
 import com.unity3d.services.ads.gmascar.models.BiddingSignals;
 
 public class BiddingBaseManager {
-	public static void c(BiddingBaseManager manager, BiddingSignals signals) {
-	}
+    public static void c(BiddingBaseManager manager, BiddingSignals signals) {
+    }
 }

@@ -5,13 +5,13 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 public class JobInfoSchedulerService extends JobService {
-	public static int b;
-	@Override
-	public boolean onStartJob(JobParameters params) {
-		return false;
-	}
-	@Override
-	public boolean onStopJob(JobParameters params) {
-		return false;
-	}
+    public static int b;
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
 }
