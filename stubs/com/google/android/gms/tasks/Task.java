@@ -44,6 +44,18 @@ public class Task<TResult> {
 		return addOnCompleteListener(listener);
 	}
 
+	public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
+		Task<R> next = new Task<>();
+		addOnCompleteListener(task -> executor.execute(() -> {
+			try {
+				next.finish(continuation.then(this), null);
+			} catch (Exception e) {
+				next.finish(null, e);
+			}
+		}));
+		return next;
+	}
+
 	public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
 		Task<R> next = new Task<>();
 		addOnCompleteListener(task -> executor.execute(() -> {
