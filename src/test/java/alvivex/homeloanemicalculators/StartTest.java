@@ -25,8 +25,8 @@ import java.util.List;
 
 /**
  * Starts the app from its launcher entry, prints the first screen's texts and writes target/start.png.
- * Real pixels need Robolectric's native graphics (x86-64 Linux, macOS, Windows): run it with
- * -Drobolectric.graphicsMode=NATIVE.
+ * Run as the README's start command, it draws real pixels where Robolectric has native graphics
+ * (x86-64 Linux: the pom's start-native-graphics profile).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
