@@ -188,7 +188,7 @@ public final class AdLoadDispatcher implements Runnable {
                     throw new fe.g_2();
                 }
                 if (request == null) {
-                    new AdEvent.LoadFailed(new BidonError.IncorrectAdUnit(adapter.getDemandId(), "payload"));
+                    adapter.emitEvent(new AdEvent.LoadFailed(new BidonError.IncorrectAdUnit(adapter.getDemandId(), "payload")));
                     return;
                 }
                 AdManagerAdView adView = new AdManagerAdView(adParams.getActivity().getApplicationContext());

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK helper class (not served here): only the members this project calls.
+package callbacks;
+
+public class AdCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Amazon APS SDK (not served here): only the members this project calls.
+package com.amazon.device.ads;
+
+public class DTBAdMRAIDInterstitialController {
+    public static void g(DTBAdMRAIDInterstitialController p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Amazon APS SDK (not served here): only the members this project calls.
+package com.amazon.device.ads;
+
+public class DTBAdRequest {
+    public static void b(DTBAdRequest p0) {}
+    public static void c(DTBAdRequest p0) {}
+}

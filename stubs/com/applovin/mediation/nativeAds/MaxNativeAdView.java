@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (not served here): only the members this project calls.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAdView {
+    public static void c(MaxNativeAdView p0) {}
+}

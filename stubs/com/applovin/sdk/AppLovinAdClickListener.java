@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK (not served here): only the members this project calls.
+package com.applovin.sdk;
+
+public class AppLovinAdClickListener {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Appodeal SDK (not served here): only the members this project calls.
+package com.appodeal.ads;
+
+import android.content.Context;
+
+public class q3_2 {
+    public int y;
+    public float w;
+    public float x;
+
+    public x2_2 s() {
+        return null;
+    }
+
+    public void o(Context context) {}
+
+    public double t() {
+        return 0;
+    }
+}

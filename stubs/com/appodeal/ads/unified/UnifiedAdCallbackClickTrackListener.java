@@ -1,0 +1,6 @@
+// Stand-in for the Appodeal SDK (not served here): only the members this project calls.
+package com.appodeal.ads.unified;
+
+public interface UnifiedAdCallbackClickTrackListener {
+    void onTrackError();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ExoPlayer 2 library (not served here): only the members this project calls.
+package com.google.android.exoplayer2.analytics;
+
+public class DefaultAnalyticsCollector {
+    public static void E(AnalyticsListener.EventTime p0, AnalyticsListener p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ExoPlayer 2 library (not served here): only the members this project calls.
+package com.google.android.exoplayer2.offline;
+
+public class DownloadHelper {
+    public static void g(DownloadHelper p0, DownloadHelper.Callback p1) {}
+    public static class Callback {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ExoPlayer 2 library (not served here): only the members this project calls.
+package com.google.android.exoplayer2.source;
+
+public class MediaSource {
+    public static class MediaPeriodId {}
+}

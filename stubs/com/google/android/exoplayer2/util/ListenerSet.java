@@ -1,0 +1,8 @@
+// Stand-in for the ExoPlayer 2 library (not served here): only the members this project calls.
+package com.google.android.exoplayer2.util;
+
+public class ListenerSet {
+    public interface Event {
+        void invoke(Object p0);
+    }
+}

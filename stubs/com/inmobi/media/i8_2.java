@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK (not served here): only the members this project calls.
+package com.inmobi.media;
+
+public class i8_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource/LevelPlay SDK (not served here): only the members this project calls.
+package com.ironsource;
+
+public class i9_2 {
+    public static void d(i9_2 p0) {}
+    public static void e(i9_2 p0) {}
+}

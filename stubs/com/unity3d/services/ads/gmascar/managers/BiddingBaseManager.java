@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK (not served here): only the members this project calls.
+package com.unity3d.services.ads.gmascar.managers;
+
+public class BiddingBaseManager {
+    public static void a(BiddingBaseManager p0) {}
+}

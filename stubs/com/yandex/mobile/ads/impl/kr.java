@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served here): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class kr {
+    public static void b(kr p0, String p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+package io.bidmachine.media3.common;
+
+public class VideoSize {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+package io.bidmachine.media3.exoplayer;
+
+import android.util.Pair;
+
+public class MediaSourceList {
+    public static class a_2 {
+        public static void b(MediaSourceList.a_2 p0, Pair p1) {}
+        public static void f(MediaSourceList.a_2 p0, Pair p1) {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+package io.bidmachine.media3.exoplayer.offline;
+
+public class DownloadHelper {
+    public static void d(DownloadHelper p0) {}
+}

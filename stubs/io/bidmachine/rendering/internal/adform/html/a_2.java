@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
+package io.bidmachine.rendering.internal.adform.html;
+
+public class a_2 {
+    public static void g(a_2 p0, String p1) {}
+}

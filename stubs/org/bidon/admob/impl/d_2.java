@@ -1,0 +1,6 @@
+// Stand-in for the Bidon mediation SDK and its adapters (not served here): only the members this project calls.
+package org.bidon.admob.impl;
+
+public class d_2 {
+    public d_2(f_2 adapter) {}
+}

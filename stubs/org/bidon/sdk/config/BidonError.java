@@ -1,0 +1,8 @@
+// Stand-in for the Bidon mediation SDK and its adapters (not served here): only the members this project calls.
+package org.bidon.sdk.config;
+
+public class BidonError {
+    public static class IncorrectAdUnit extends BidonError {
+        public IncorrectAdUnit(String demandId, String message) {}
+    }
+}
