@@ -2,7 +2,7 @@
 package b8;
 
 public class t_2 {
-    public static class a {
-        public static void f(t_2 p0, k1_2 p1) {}
-    }
+	public static class a {
+		public static void f(t_2 p0, k1_2 p1) {}
+	}
 }

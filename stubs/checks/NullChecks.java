@@ -4,7 +4,7 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+	public static void checkParameter(Object value, String name) {
+		Intrinsics.checkNotNullParameter(value, name);
+	}
 }

@@ -4,8 +4,8 @@ package components;
 import com.applovin.impl.dt;
 
 public class DeferredProvider {
-    public static final Object NOT_PROVIDED = new Object();
+	public static final Object NOT_PROVIDED = new Object();
 
-    public Object providerState = NOT_PROVIDED;
-    public dt pendingInstanceInitializer;
+	public Object providerState = NOT_PROVIDED;
+	public dt pendingInstanceInitializer;
 }

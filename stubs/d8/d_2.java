@@ -4,5 +4,5 @@ package d8;
 import android.content.Context;
 
 public class d_2 {
-    public static void b(Context p0, String p1) {}
+	public static void b(Context p0, String p1) {}
 }

@@ -4,6 +4,6 @@ package d8;
 import b8.b0_2;
 
 public class g_2 {
-    public static void a(b0_2 p0) {}
-    public static void c(g_2 p0, b0_2 p1) {}
+	public static void a(b0_2 p0) {}
+	public static void c(g_2 p0, b0_2 p1) {}
 }

@@ -2,5 +2,5 @@
 package events;
 
 public class EventSink {
-    public static void accept(EventSink p0, String p1) {}
+	public static void accept(EventSink p0, String p1) {}
 }

@@ -2,5 +2,5 @@
 package f8;
 
 public class a_2 {
-    public static class a_3 {}
+	public static class a_3 {}
 }

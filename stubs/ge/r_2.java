@@ -6,5 +6,5 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
-    public static final List b = CollectionsKt.emptyList();
+	public static final List b = CollectionsKt.emptyList();
 }

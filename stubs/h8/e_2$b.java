@@ -7,6 +7,6 @@ import f8.c_2;
 import java.io.File;
 
 public class e_2$b {
-    public static void a(a_2.a_3 p0, c_2 p1, File p2) {}
-    public static void b(File p0, File p1, File p2) {}
+	public static void a(a_2.a_3 p0, c_2 p1, File p2) {}
+	public static void b(File p0, File p1, File p2) {}
 }

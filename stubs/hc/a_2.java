@@ -2,5 +2,5 @@
 package hc;
 
 public class a_2 {
-    public static void c(a_2 p0) {}
+	public static void c(a_2 p0) {}
 }

@@ -2,5 +2,5 @@
 package k8;
 
 public class e_2 {
-    public static void a(e_2 p0, String p1, String p2) {}
+	public static void a(e_2 p0, String p1, String p2) {}
 }

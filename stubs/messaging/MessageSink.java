@@ -2,5 +2,5 @@
 package messaging;
 
 public class MessageSink {
-    public static void accept(MessageSink p0, String p1) {}
+	public static void accept(MessageSink p0, String p1) {}
 }

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class v0_2 {
-    private final MutableStateFlow flow;
+	private final MutableStateFlow flow;
 
-    public v0_2(Object value) {
-        flow = StateFlowKt.MutableStateFlow(value);
-    }
+	public v0_2(Object value) {
+		flow = StateFlowKt.MutableStateFlow(value);
+	}
 
-    public Object getValue() {
-        return flow.getValue();
-    }
+	public Object getValue() {
+		return flow.getValue();
+	}
 
-    public boolean a(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
+	public boolean a(Object expect, Object update) {
+		return flow.compareAndSet(expect, update);
+	}
 }

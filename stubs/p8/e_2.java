@@ -2,6 +2,6 @@
 package p8;
 
 public class e_2 {
-    public static void f(e_2 p0) {}
-    public static void d(e_2 p0) {}
+	public static void f(e_2 p0) {}
+	public static void d(e_2 p0) {}
 }

@@ -2,9 +2,9 @@
 package q4;
 
 public class m_2 {
-    public Executor d;
+	public Executor d;
 
-    public static class Executor {
-        public void e(Runnable task) {}
-    }
+	public static class Executor {
+		public void e(Runnable task) {}
+	}
 }

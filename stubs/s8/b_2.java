@@ -2,5 +2,5 @@
 package s8;
 
 public class b_2 {
-    public static void a(b_2 p0) {}
+	public static void a(b_2 p0) {}
 }

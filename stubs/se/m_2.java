@@ -4,11 +4,11 @@ package se;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class m_2 {
-    public static void g(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+	public static void g(Object value, String name) {
+		Intrinsics.checkNotNullParameter(value, name);
+	}
 
-    public static void f(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+	public static void f(Object value, String expression) {
+		Intrinsics.checkNotNullExpressionValue(value, expression);
+	}
 }

@@ -2,5 +2,5 @@
 package x8;
 
 public class a_2 {
-    public static void b(a_2 p0) {}
+	public static void b(a_2 p0) {}
 }

@@ -2,8 +2,8 @@
 package x9;
 
 public class b_2 {
-    public boolean d;
-    public Object a;
+	public boolean d;
+	public Object a;
 
-    public void a(Object value, boolean flag) {}
+	public void a(Object value, boolean flag) {}
 }

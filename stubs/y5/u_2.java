@@ -2,5 +2,5 @@
 package y5;
 
 public class u_2 {
-    public static class a_2 {}
+	public static class a_2 {}
 }

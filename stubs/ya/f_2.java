@@ -2,5 +2,5 @@
 package ya;
 
 public class f_2 {
-    public static f_2 a;
+	public static f_2 a;
 }

@@ -2,5 +2,5 @@
 package yc;
 
 public class e_2 {
-    public static void a(e_2 p0) {}
+	public static void a(e_2 p0) {}
 }

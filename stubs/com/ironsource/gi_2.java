@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class gi_2 {
-    public static void b(gi_2 p0, String p1) {}
+	public static void b(gi_2 p0, String p1) {}
 }

@@ -2,6 +2,6 @@
 package com.ironsource;
 
 public class i9_2 {
-    public static void d(i9_2 p0) {}
-    public static void e(i9_2 p0) {}
+	public static void d(i9_2 p0) {}
+	public static void e(i9_2 p0) {}
 }

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class th_2 {
-    public static void b(th_2 p0) {}
+	public static void b(th_2 p0) {}
 }

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class ue_2 {
-    public static void P(ue_2 p0) {}
+	public static void P(ue_2 p0) {}
 }

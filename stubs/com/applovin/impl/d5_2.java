@@ -4,5 +4,5 @@ package com.applovin.impl;
 import android.content.ComponentName;
 
 public class d5_2 {
-    public static void f(d5_2 p0, ComponentName p1) {}
+	public static void f(d5_2 p0, ComponentName p1) {}
 }

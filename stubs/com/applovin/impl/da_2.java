@@ -2,5 +2,5 @@
 package com.applovin.impl;
 
 public class da_2 {
-    public static void a(da_2 p0) {}
+	public static void a(da_2 p0) {}
 }

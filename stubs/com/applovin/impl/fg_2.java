@@ -2,6 +2,6 @@
 package com.applovin.impl;
 
 public class fg_2 {
-    public static class c_2 {}
-    public static void a(fg_2 p0, fg_2.c_2 p1) {}
+	public static class c_2 {}
+	public static void a(fg_2 p0, fg_2.c_2 p1) {}
 }

@@ -12,9 +12,9 @@ import com.applovin.sdk.AppLovinPostbackListener;
 import java.util.Map;
 
 public class gc_2 {
-    public static void v(AppLovinAdRewardListener p0, AppLovinAd p1, Map p2) {}
-    public static void s(AppLovinPostbackListener p0, String p1) {}
-    public static void e(AppLovinNativeAdEventListener p0, AppLovinNativeAd p1) {}
-    public static void u(AppLovinAdDisplayListener p0, String p1) {}
-    public static void t(AppLovinAdClickListener p0, AppLovinAd p1) {}
+	public static void v(AppLovinAdRewardListener p0, AppLovinAd p1, Map p2) {}
+	public static void s(AppLovinPostbackListener p0, String p1) {}
+	public static void e(AppLovinNativeAdEventListener p0, AppLovinNativeAd p1) {}
+	public static void u(AppLovinAdDisplayListener p0, String p1) {}
+	public static void t(AppLovinAdClickListener p0, AppLovinAd p1) {}
 }

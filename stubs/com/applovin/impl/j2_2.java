@@ -4,5 +4,5 @@ package com.applovin.impl;
 import android.view.View;
 
 public class j2_2 {
-    public static void k(j2_2 p0, View p1) {}
+	public static void k(j2_2 p0, View p1) {}
 }

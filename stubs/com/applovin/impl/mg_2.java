@@ -2,5 +2,5 @@
 package com.applovin.impl;
 
 public class mg_2 {
-    public static void f(mg_2 p0) {}
+	public static void f(mg_2 p0) {}
 }

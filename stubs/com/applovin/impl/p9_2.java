@@ -2,5 +2,5 @@
 package com.applovin.impl;
 
 public class p9_2 {
-    public static void a(p9_2 p0, String p1) {}
+	public static void a(p9_2 p0, String p1) {}
 }

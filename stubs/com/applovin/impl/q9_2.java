@@ -2,6 +2,6 @@
 package com.applovin.impl;
 
 public class q9_2 {
-    public static void F(q9_2 p0) {}
-    public static void G(q9_2 p0) {}
+	public static void F(q9_2 p0) {}
+	public static void G(q9_2 p0) {}
 }

@@ -2,5 +2,5 @@
 package com.applovin.impl;
 
 public class sg_2 {
-    public static void n(sg_2 p0) {}
+	public static void n(sg_2 p0) {}
 }

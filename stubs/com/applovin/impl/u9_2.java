@@ -2,7 +2,7 @@
 package com.applovin.impl;
 
 public class u9_2 {
-    public static void G(u9_2 p0, String p1) {}
-    public static void K(u9_2 p0) {}
-    public void R() {}
+	public static void G(u9_2 p0, String p1) {}
+	public static void K(u9_2 p0) {}
+	public void R() {}
 }

@@ -2,6 +2,6 @@
 package com.applovin.impl;
 
 public class v9_2 {
-    public static void E(v9_2 p0) {}
-    public static void G(v9_2 p0) {}
+	public static void E(v9_2 p0) {}
+	public static void G(v9_2 p0) {}
 }

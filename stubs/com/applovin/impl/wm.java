@@ -4,6 +4,6 @@ package com.applovin.impl;
 import com.applovin.mediation.MaxError;
 
 public class wm {
-    public static void l(wm p0) {}
-    public static void m(wm p0, MaxError p1) {}
+	public static void l(wm p0) {}
+	public static void m(wm p0, MaxError p1) {}
 }

@@ -2,8 +2,8 @@
 package com.applovin.impl;
 
 public class wq {
-    public static class a_2 {
-        public static void g(wq.a_2 p0, Exception p1) {}
-        public static void h(wq.a_2 p0, xq p1) {}
-    }
+	public static class a_2 {
+		public static void g(wq.a_2 p0, Exception p1) {}
+		public static void h(wq.a_2 p0, xq p1) {}
+	}
 }

@@ -4,5 +4,5 @@ package com.applovin.impl;
 import com.applovin.mediation.MaxError;
 
 public class xm {
-    public static void i(xm p0, MaxError p1) {}
+	public static void i(xm p0, MaxError p1) {}
 }

@@ -2,6 +2,6 @@
 package com.applovin.impl;
 
 public class yp {
-    public static class b_2 {}
-    public static void f(yp.b_2 p0) {}
+	public static class b_2 {}
+	public static void f(yp.b_2 p0) {}
 }

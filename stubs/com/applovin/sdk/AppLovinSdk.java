@@ -2,5 +2,5 @@
 package com.applovin.sdk;
 
 public class AppLovinSdk {
-    public static class SdkInitializationListener {}
+	public static class SdkInitializationListener {}
 }

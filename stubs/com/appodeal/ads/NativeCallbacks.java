@@ -2,5 +2,5 @@
 package com.appodeal.ads;
 
 public interface NativeCallbacks {
-    void onNativeLoaded();
+	void onNativeLoaded();
 }

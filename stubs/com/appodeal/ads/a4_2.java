@@ -4,5 +4,5 @@ package com.appodeal.ads;
 import android.os.Handler;
 
 public class a4_2 {
-    public static Handler a;
+	public static Handler a;
 }

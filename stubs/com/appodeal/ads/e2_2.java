@@ -2,9 +2,9 @@
 package com.appodeal.ads;
 
 public class e2_2 implements r1_2.a_2 {
-    public final k2_2 a;
+	public final k2_2 a;
 
-    public e2_2(k2_2 a) {
-        this.a = a;
-    }
+	public e2_2(k2_2 a) {
+		this.a = a;
+	}
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class f0_2 {
-    public static Handler l;
-    public WeakReference b;
-    public final List k = new ArrayList();
+	public static Handler l;
+	public WeakReference b;
+	public final List k = new ArrayList();
 }

@@ -2,5 +2,5 @@
 package com.appodeal.ads;
 
 public class h5_2 {
-    public NativeCallbacks a;
+	public NativeCallbacks a;
 }

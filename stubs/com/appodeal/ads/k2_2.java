@@ -7,12 +7,12 @@ import com.appodeal.ads.networking.LoadingError;
 import org.json.JSONException;
 
 public class k2_2 {
-    public Loader c;
-    public Object b;
+	public Loader c;
+	public Object b;
 
-    public void a(LoadingError error) {}
+	public void a(LoadingError error) {}
 
-    public static class Loader {
-        public void c(g_2 context, Object params, e2_2 callback) throws JSONException {}
-    }
+	public static class Loader {
+		public void c(g_2 context, Object params, e2_2 callback) throws JSONException {}
+	}
 }

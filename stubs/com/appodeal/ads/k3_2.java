@@ -2,5 +2,5 @@
 package com.appodeal.ads;
 
 public class k3_2 {
-    public Object a;
+	public Object a;
 }

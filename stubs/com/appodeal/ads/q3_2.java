@@ -4,17 +4,17 @@ package com.appodeal.ads;
 import android.content.Context;
 
 public class q3_2 {
-    public int y;
-    public float w;
-    public float x;
+	public int y;
+	public float w;
+	public float x;
 
-    public x2_2 s() {
-        return null;
-    }
+	public x2_2 s() {
+		return null;
+	}
 
-    public void o(Context context) {}
+	public void o(Context context) {}
 
-    public double t() {
-        return 0;
-    }
+	public double t() {
+		return 0;
+	}
 }

@@ -2,5 +2,5 @@
 package com.appodeal.ads;
 
 public class r1_2 {
-    public interface a_2 {}
+	public interface a_2 {}
 }

@@ -2,5 +2,5 @@
 package com.appodeal.ads;
 
 public class x2_2 {
-    public boolean d() { return false; }
+	public boolean d() { return false; }
 }

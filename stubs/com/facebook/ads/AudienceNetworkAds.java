@@ -2,7 +2,7 @@
 package com.facebook.ads;
 
 public class AudienceNetworkAds {
-    public interface InitResult {
-        boolean isSuccess();
-    }
+	public interface InitResult {
+		boolean isSuccess();
+	}
 }

@@ -2,5 +2,5 @@
 package com.inmobi.ads;
 
 public class InMobiAudio {
-    public static void a(InMobiAudio p0) {}
+	public static void a(InMobiAudio p0) {}
 }

@@ -4,5 +4,5 @@ package com.inmobi.ads;
 import kotlin.jvm.functions.Function0;
 
 public class InMobiBanner {
-    public static void a(InMobiBanner p0, Function0 p1) {}
+	public static void a(InMobiBanner p0, Function0 p1) {}
 }

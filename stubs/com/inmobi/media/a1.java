@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class a1 {
-    public static void c(String p0) {}
+	public static void c(String p0) {}
 }

@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class ae_2 {
-    public static void a(ae_2 p0) {}
+	public static void a(ae_2 p0) {}
 }

@@ -4,5 +4,5 @@ package com.inmobi.media;
 import android.content.Context;
 
 public class b7_2 {
-    public static void a(b7_2 p0, Context p1) {}
+	public static void a(b7_2 p0, Context p1) {}
 }

@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class e9_2 {
-    public static void B(e9_2 p0) {}
+	public static void B(e9_2 p0) {}
 }

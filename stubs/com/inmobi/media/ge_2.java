@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class ge_2 {
-    public static void a(ge_2 p0) {}
+	public static void a(ge_2 p0) {}
 }

@@ -2,6 +2,6 @@
 package com.inmobi.media;
 
 public class ib_2 {
-    public static void a(ib_2 p0) {}
-    public static void a(ib_2 p0, String p1) {}
+	public static void a(ib_2 p0) {}
+	public static void a(ib_2 p0, String p1) {}
 }

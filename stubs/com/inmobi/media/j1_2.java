@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class j1_2 {
-    public static void a(j1_2 p0) {}
+	public static void a(j1_2 p0) {}
 }

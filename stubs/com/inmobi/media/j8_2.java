@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class j8_2 {
-    public static void a(Object p0, j8_2 p1) {}
+	public static void a(Object p0, j8_2 p1) {}
 }

@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class j9_2 {
-    public static void b(j9_2 p0) {}
+	public static void b(j9_2 p0) {}
 }

@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class l9_2 {
-    public static void a(b9_2 p0, c9_2 p1) {}
+	public static void a(b9_2 p0, c9_2 p1) {}
 }

@@ -4,5 +4,5 @@ package com.inmobi.media;
 import java.util.Map;
 
 public class rc_2 {
-    public static void b(String p0, Map p1, tc_2 p2) {}
+	public static void b(String p0, Map p1, tc_2 p2) {}
 }

@@ -4,5 +4,5 @@ package com.inmobi.media;
 import android.app.ApplicationExitInfo;
 
 public class s0_2 {
-    public static void a(s0_2 p0, ApplicationExitInfo p1) {}
+	public static void a(s0_2 p0, ApplicationExitInfo p1) {}
 }

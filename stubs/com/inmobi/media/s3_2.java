@@ -5,5 +5,5 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class s3_2 {
-    public static boolean b(s3_2 p0, View p1, MotionEvent p2) { return false; }
+	public static boolean b(s3_2 p0, View p1, MotionEvent p2) { return false; }
 }

@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class s7_2 {
-    public static void a(s7_2 p0) {}
+	public static void a(s7_2 p0) {}
 }

@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class w2_2 {
-    public static void a(w2_2 p0) {}
+	public static void a(w2_2 p0) {}
 }

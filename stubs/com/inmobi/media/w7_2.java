@@ -2,5 +2,5 @@
 package com.inmobi.media;
 
 public class w7_2 {
-    public static void e(w7_2 p0) {}
+	public static void e(w7_2 p0) {}
 }

@@ -2,5 +2,5 @@
 package com.inmobi.sdk;
 
 public class InMobiSdk {
-    public static void c(SdkInitializationListener p0, String p1) {}
+	public static void c(SdkInitializationListener p0, String p1) {}
 }

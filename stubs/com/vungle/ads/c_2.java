@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 public class c_2 {
-    public static class c {
-        public static void a(ImageView p0, Bitmap p1) {}
-    }
-    public static class b {
-        public static void e(c_2 p0) {}
-        public static void c(c_2 p0) {}
-        public static void f(c_2 p0) {}
-    }
+	public static class c {
+		public static void a(ImageView p0, Bitmap p1) {}
+	}
+	public static class b {
+		public static void e(c_2 p0) {}
+		public static void c(c_2 p0) {}
+		public static void f(c_2 p0) {}
+	}
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 import org.bidon.sdk.ads.banner.BannerFormat;
 
 public class c_2 {
-    public Context a;
-    public BannerFormat b;
-    public String e;
-    public String f;
-    public String g;
+	public Context a;
+	public BannerFormat b;
+	public String e;
+	public String f;
+	public String g;
 }

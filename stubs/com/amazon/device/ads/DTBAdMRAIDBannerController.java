@@ -6,11 +6,11 @@ import android.view.View;
 import java.util.Map;
 
 public class DTBAdMRAIDBannerController {
-    public static void e(DTBAdMRAIDBannerController p0, Map p1) {}
-    public static void h(DTBAdMRAIDBannerController p0) {}
-    public static void n(DTBAdMRAIDBannerController p0) {}
-    public static void o(DTBAdMRAIDBannerController p0) {}
-    public static void s(DTBAdMRAIDBannerController p0) {}
-    public static void p(DTBAdMRAIDBannerController p0) {}
-    public static void g(DTBAdMRAIDBannerController p0, View p1) {}
+	public static void e(DTBAdMRAIDBannerController p0, Map p1) {}
+	public static void h(DTBAdMRAIDBannerController p0) {}
+	public static void n(DTBAdMRAIDBannerController p0) {}
+	public static void o(DTBAdMRAIDBannerController p0) {}
+	public static void s(DTBAdMRAIDBannerController p0) {}
+	public static void p(DTBAdMRAIDBannerController p0) {}
+	public static void g(DTBAdMRAIDBannerController p0, View p1) {}
 }

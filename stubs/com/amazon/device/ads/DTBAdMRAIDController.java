@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class DTBAdMRAIDController {
-    public static void d(DTBAdMRAIDController p0) {}
-    public static void a(DTBAdMRAIDController p0) {}
-    public static boolean c(DTBAdMRAIDController p0, View p1, MotionEvent p2) { return false; }
+	public static void d(DTBAdMRAIDController p0) {}
+	public static void a(DTBAdMRAIDController p0) {}
+	public static boolean c(DTBAdMRAIDController p0, View p1, MotionEvent p2) { return false; }
 }

@@ -2,5 +2,5 @@
 package com.amazon.device.ads;
 
 public class DTBAdMRAIDInterstitialController {
-    public static void g(DTBAdMRAIDInterstitialController p0) {}
+	public static void g(DTBAdMRAIDInterstitialController p0) {}
 }

@@ -2,6 +2,6 @@
 package com.amazon.device.ads;
 
 public class DTBAdRequest {
-    public static void b(DTBAdRequest p0) {}
-    public static void c(DTBAdRequest p0) {}
+	public static void b(DTBAdRequest p0) {}
+	public static void c(DTBAdRequest p0) {}
 }

@@ -2,5 +2,5 @@
 package com.amazon.device.ads;
 
 public class DTBInterstitialActivity {
-    public static void a(DTBInterstitialActivity p0) {}
+	public static void a(DTBInterstitialActivity p0) {}
 }

@@ -2,5 +2,5 @@
 package com.amazon.device.ads;
 
 public class DTBMetricsConfiguration {
-    public static void a(DTBMetricsConfiguration p0) {}
+	public static void a(DTBMetricsConfiguration p0) {}
 }

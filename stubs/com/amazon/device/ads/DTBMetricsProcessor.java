@@ -4,6 +4,6 @@ package com.amazon.device.ads;
 import java.util.List;
 
 public class DTBMetricsProcessor {
-    public static void a(DTBMetricsProcessor p0) {}
-    public static void b(DTBMetricsProcessor p0, List p1) {}
+	public static void a(DTBMetricsProcessor p0) {}
+	public static void b(DTBMetricsProcessor p0, List p1) {}
 }

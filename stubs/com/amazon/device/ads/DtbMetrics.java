@@ -2,7 +2,7 @@
 package com.amazon.device.ads;
 
 public class DtbMetrics {
-    public static class Submitter {
-        public static void a(DtbMetrics.Submitter p0) {}
-    }
+	public static class Submitter {
+		public static void a(DtbMetrics.Submitter p0) {}
+	}
 }

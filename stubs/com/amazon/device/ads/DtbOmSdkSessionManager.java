@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import com.iab.omid.library.amazon.adsession.FriendlyObstructionPurpose;
 
 public class DtbOmSdkSessionManager {
-    public static void c(DtbOmSdkSessionManager p0, View p1, FriendlyObstructionPurpose p2) {}
-    public static void g(Context p0) {}
-    public static void h(DtbOmSdkSessionManager p0, WebView p1) {}
+	public static void c(DtbOmSdkSessionManager p0, View p1, FriendlyObstructionPurpose p2) {}
+	public static void g(Context p0) {}
+	public static void h(DtbOmSdkSessionManager p0, WebView p1) {}
 }

@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.ui;
 
 public class b_2 {
-    public static void b(b_2 p0) {}
+	public static void b(b_2 p0) {}
 }

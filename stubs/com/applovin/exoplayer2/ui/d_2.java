@@ -2,6 +2,6 @@
 package com.applovin.exoplayer2.ui;
 
 public class d_2 {
-    public void a() {}
-    public static void u(d_2 p0) {}
+	public void a() {}
+	public static void u(d_2 p0) {}
 }

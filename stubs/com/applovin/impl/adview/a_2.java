@@ -4,6 +4,6 @@ package com.applovin.impl.adview;
 import android.view.MotionEvent;
 
 public class a_2 {
-    public static void q(a_2 p0) {}
-    public static void e(a_2 p0, MotionEvent p1) {}
+	public static void q(a_2 p0) {}
+	public static void e(a_2 p0, MotionEvent p1) {}
 }

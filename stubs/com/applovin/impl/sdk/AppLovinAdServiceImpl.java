@@ -4,5 +4,5 @@ package com.applovin.impl.sdk;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
 public class AppLovinAdServiceImpl {
-    public static void b(AppLovinAdServiceImpl p0, AppLovinError p1, AppLovinAdLoadListener p2) {}
+	public static void b(AppLovinAdServiceImpl p0, AppLovinError p1, AppLovinAdLoadListener p2) {}
 }

@@ -4,5 +4,5 @@ package com.applovin.impl.sdk;
 import android.app.Activity;
 
 public class i_2 {
-    public static void a(i_2 p0, Activity p1) {}
+	public static void a(i_2 p0, Activity p1) {}
 }

@@ -4,9 +4,9 @@ package com.applovin.impl.sdk;
 import com.applovin.sdk.AppLovinSdk;
 
 public class j_2 {
-    public static void l(j_2 p0, String p1) {}
-    public static void g(j_2 p0) {}
-    public static void h(j_2 p0) {}
-    public static void r(j_2 p0) {}
-    public static void o(j_2 p0, AppLovinSdk.SdkInitializationListener p1) {}
+	public static void l(j_2 p0, String p1) {}
+	public static void g(j_2 p0) {}
+	public static void h(j_2 p0) {}
+	public static void r(j_2 p0) {}
+	public static void o(j_2 p0, AppLovinSdk.SdkInitializationListener p1) {}
 }

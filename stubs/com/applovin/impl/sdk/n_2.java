@@ -6,5 +6,5 @@ import android.content.Context;
 import com.applovin.impl.sdk.ad.b_2;
 
 public class n_2 {
-    public static void b(n_2 p0, b_2 p1, Context p2) {}
+	public static void b(n_2 p0, b_2 p1, Context p2) {}
 }

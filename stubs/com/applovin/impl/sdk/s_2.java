@@ -4,5 +4,5 @@ package com.applovin.impl.sdk;
 import android.adservices.topics.GetTopicsRequest;
 
 public class s_2 {
-    public static void c(s_2 p0, GetTopicsRequest p1) {}
+	public static void c(s_2 p0, GetTopicsRequest p1) {}
 }

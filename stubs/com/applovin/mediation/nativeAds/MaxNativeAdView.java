@@ -2,5 +2,5 @@
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdView {
-    public static void c(MaxNativeAdView p0) {}
+	public static void c(MaxNativeAdView p0) {}
 }

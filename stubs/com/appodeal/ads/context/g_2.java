@@ -4,7 +4,7 @@ package com.appodeal.ads.context;
 import android.content.Context;
 
 public class g_2 {
-    public static final g_2 b = new g_2();
+	public static final g_2 b = new g_2();
 
-    public Context a;
+	public Context a;
 }

@@ -2,6 +2,6 @@
 package com.appodeal.ads.networking;
 
 public enum LoadingError {
-    IncorrectAdunit,
-    InternalError
+	IncorrectAdunit,
+	InternalError
 }

@@ -2,5 +2,5 @@
 package com.appodeal.ads.unified;
 
 public interface UnifiedAdCallbackClickTrackListener {
-    void onTrackError();
+	void onTrackError();
 }

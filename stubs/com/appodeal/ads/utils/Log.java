@@ -2,11 +2,11 @@
 package com.appodeal.ads.utils;
 
 public class Log {
-    public static void log(String tag, String event, LogLevel level) {}
+	public static void log(String tag, String event, LogLevel level) {}
 
-    public static void log(Throwable error) {}
+	public static void log(Throwable error) {}
 
-    public enum LogLevel {
-        verbose
-    }
+	public enum LogLevel {
+		verbose
+	}
 }

@@ -7,9 +7,9 @@ import com.inmobi.media.ib_2;
 import org.json.JSONObject;
 
 public class a_2 {
-    public static void c(a_2 p0, ib_2 p1) {}
-    public static class e {
-        public static void a(i8_2 p0, a_2 p1) {}
-    }
-    public static void a(a_2 p0, JSONObject p1) {}
+	public static void c(a_2 p0, ib_2 p1) {}
+	public static class e {
+		public static void a(i8_2 p0, a_2 p1) {}
+	}
+	public static void a(a_2 p0, JSONObject p1) {}
 }

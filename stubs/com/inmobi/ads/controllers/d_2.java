@@ -4,6 +4,6 @@ package com.inmobi.ads.controllers;
 import com.inmobi.ads.AdMetaInfo;
 
 public class d_2 {
-    public static void z(d_2 p0) {}
-    public static void y(d_2 p0, AdMetaInfo p1) {}
+	public static void z(d_2 p0) {}
+	public static void y(d_2 p0, AdMetaInfo p1) {}
 }

@@ -8,10 +8,10 @@ import com.inmobi.ads.banner.a_2;
 import java.util.Map;
 
 public class e_2 {
-    public static void q(e_2 p0, InMobiAdRequestStatus p1) {}
-    public static void l(e_2 p0, a_2 p1) {}
-    public static void s(e_2 p0, Map p1) {}
-    public static void n(e_2 p0) {}
-    public static void k(e_2 p0, String p1) {}
-    public static void m(e_2 p0, AdMetaInfo p1) {}
+	public static void q(e_2 p0, InMobiAdRequestStatus p1) {}
+	public static void l(e_2 p0, a_2 p1) {}
+	public static void s(e_2 p0, Map p1) {}
+	public static void n(e_2 p0) {}
+	public static void k(e_2 p0, String p1) {}
+	public static void m(e_2 p0, AdMetaInfo p1) {}
 }

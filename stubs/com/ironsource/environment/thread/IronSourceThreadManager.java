@@ -4,5 +4,5 @@ package com.ironsource.environment.thread;
 import java.util.concurrent.CountDownLatch;
 
 public class IronSourceThreadManager {
-    public static void c(CountDownLatch p0) {}
+	public static void c(CountDownLatch p0) {}
 }

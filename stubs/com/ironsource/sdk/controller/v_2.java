@@ -2,5 +2,5 @@
 package com.ironsource.sdk.controller;
 
 public class v_2 {
-    public static void i(v_2 p0, String p1) {}
+	public static void i(v_2 p0, String p1) {}
 }

@@ -4,11 +4,11 @@ package com.mbridge.msdk.out;
 import android.content.Context;
 
 public class MBBannerView {
-    public MBBannerView(Context context) {}
+	public MBBannerView(Context context) {}
 
-    public void init(BannerSize size, String placementId, String unitId) {}
+	public void init(BannerSize size, String placementId, String unitId) {}
 
-    public void setBannerAdListener(BannerAdListener listener) {}
+	public void setBannerAdListener(BannerAdListener listener) {}
 
-    public void loadFromBid(String bidToken) {}
+	public void loadFromBid(String bidToken) {}
 }

@@ -2,7 +2,7 @@
 package com.my.tracker.obfuscated;
 
 public class a_2 {
-    public static void d(a_2 p0) {}
-    public static void c(a_2 p0) {}
-    public static void b(a_2 p0) {}
+	public static void d(a_2 p0) {}
+	public static void c(a_2 p0) {}
+	public static void b(a_2 p0) {}
 }

@@ -2,5 +2,5 @@
 package com.my.tracker.obfuscated;
 
 public class b0_2 {
-    public void a() {}
+	public void a() {}
 }

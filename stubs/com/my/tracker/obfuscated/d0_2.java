@@ -2,5 +2,5 @@
 package com.my.tracker.obfuscated;
 
 public class d0_2 {
-    public static void a(d0_2 p0) {}
+	public static void a(d0_2 p0) {}
 }

@@ -4,5 +4,5 @@ package com.my.tracker.obfuscated;
 import android.content.Context;
 
 public class g0_2 {
-    public static void e(Context p0) {}
+	public static void e(Context p0) {}
 }

@@ -4,5 +4,5 @@ package com.my.tracker.obfuscated;
 import java.util.List;
 
 public class p0_2 {
-    public static void a(p0_2 p0, List p1) {}
+	public static void a(p0_2 p0, List p1) {}
 }

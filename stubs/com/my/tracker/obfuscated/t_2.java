@@ -6,5 +6,5 @@ import com.android.billingclient.api.BillingResult;
 import java.util.List;
 
 public class t_2 {
-    public static void g(t_2 p0, BillingResult p1, List p2) {}
+	public static void g(t_2 p0, BillingResult p1, List p2) {}
 }

@@ -4,5 +4,5 @@ package com.my.tracker.obfuscated;
 import java.util.List;
 
 public class u_2 {
-    public static void a(u_2 p0, List p1) {}
+	public static void a(u_2 p0, List p1) {}
 }

@@ -2,6 +2,6 @@
 package com.my.tracker.obfuscated;
 
 public class w_2 {
-    public static void c(w_2 p0) {}
-    public static void b(w_2 p0) {}
+	public static void c(w_2 p0) {}
+	public static void b(w_2 p0) {}
 }

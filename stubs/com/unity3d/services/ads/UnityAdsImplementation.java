@@ -4,5 +4,5 @@ package com.unity3d.services.ads;
 import com.unity3d.ads.IUnityAdsTokenListener;
 
 public class UnityAdsImplementation {
-    public static void a(IUnityAdsTokenListener p0) {}
+	public static void a(IUnityAdsTokenListener p0) {}
 }

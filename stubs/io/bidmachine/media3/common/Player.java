@@ -2,5 +2,5 @@
 package io.bidmachine.media3.common;
 
 public class Player {
-    public static class Listener {}
+	public static class Listener {}
 }

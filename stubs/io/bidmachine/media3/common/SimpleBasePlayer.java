@@ -4,7 +4,7 @@ package io.bidmachine.media3.common;
 import futures.FutureResult;
 
 public class SimpleBasePlayer {
-    public static void g0(SimpleBasePlayer.State p0, Player.Listener p1) {}
-    public static class State {}
-    public static void L(SimpleBasePlayer p0, FutureResult p1) {}
+	public static void g0(SimpleBasePlayer.State p0, Player.Listener p1) {}
+	public static class State {}
+	public static void L(SimpleBasePlayer p0, FutureResult p1) {}
 }

@@ -2,5 +2,5 @@
 package io.bidmachine.media3.exoplayer;
 
 public class ExoPlayerImplInternal {
-    public static void a(ExoPlayerImplInternal p0, PlayerMessage p1) {}
+	public static void a(ExoPlayerImplInternal p0, PlayerMessage p1) {}
 }

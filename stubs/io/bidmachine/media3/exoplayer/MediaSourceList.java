@@ -4,8 +4,8 @@ package io.bidmachine.media3.exoplayer;
 import android.util.Pair;
 
 public class MediaSourceList {
-    public static class a_2 {
-        public static void b(MediaSourceList.a_2 p0, Pair p1) {}
-        public static void f(MediaSourceList.a_2 p0, Pair p1) {}
-    }
+	public static class a_2 {
+		public static void b(MediaSourceList.a_2 p0, Pair p1) {}
+		public static void f(MediaSourceList.a_2 p0, Pair p1) {}
+	}
 }

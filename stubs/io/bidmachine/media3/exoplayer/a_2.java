@@ -4,5 +4,5 @@ package io.bidmachine.media3.exoplayer;
 import io.bidmachine.media3.common.Player;
 
 public class a_2 {
-    public static void e(a_2 p0, Player.Listener p1) {}
+	public static void e(a_2 p0, Player.Listener p1) {}
 }

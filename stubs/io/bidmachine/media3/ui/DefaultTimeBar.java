@@ -2,5 +2,5 @@
 package io.bidmachine.media3.ui;
 
 public class DefaultTimeBar {
-    public static void a(DefaultTimeBar p0) {}
+	public static void a(DefaultTimeBar p0) {}
 }

@@ -2,7 +2,7 @@
 package io.bidmachine.media3.ui;
 
 public class b_2 {
-    public static void l(b_2 p0) {}
-    public static void j(b_2 p0) {}
-    public static void a(b_2 p0) {}
+	public static void l(b_2 p0) {}
+	public static void j(b_2 p0) {}
+	public static void a(b_2 p0) {}
 }

@@ -4,6 +4,6 @@ package io.bidmachine.rendering.utils;
 import android.view.View;
 
 public class UiUtils {
-    public static void c(View p0) {}
-    public static void d(View p0) {}
+	public static void c(View p0) {}
+	public static void d(View p0) {}
 }

@@ -4,5 +4,5 @@ package org.bidon.admob.impl;
 import com.google.android.gms.ads.AdListener;
 
 public class a_2 extends AdListener {
-    public a_2(b_2 adapter) {}
+	public a_2(b_2 adapter) {}
 }

@@ -6,12 +6,12 @@ import com.google.android.gms.ads.AdView;
 import org.bidon.sdk.adapter.AdEvent;
 
 public class b_2 {
-    public l_2 a;
-    public AdView f;
+	public l_2 a;
+	public AdView f;
 
-    public void emitEvent(AdEvent event) {}
+	public void emitEvent(AdEvent event) {}
 
-    public String getDemandId() {
-        return null;
-    }
+	public String getDemandId() {
+		return null;
+	}
 }

@@ -2,5 +2,5 @@
 package org.bidon.admob.impl;
 
 public class d_2 {
-    public d_2(f_2 adapter) {}
+	public d_2(f_2 adapter) {}
 }

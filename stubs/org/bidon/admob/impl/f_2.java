@@ -5,11 +5,11 @@ import org.bidon.sdk.adapter.AdEvent;
 import org.bidon.sdk.ads.Ad;
 
 public class f_2 {
-    public n_2 b;
+	public n_2 b;
 
-    public Ad getAd() {
-        return null;
-    }
+	public Ad getAd() {
+		return null;
+	}
 
-    public void emitEvent(AdEvent event) {}
+	public void emitEvent(AdEvent event) {}
 }

@@ -4,11 +4,11 @@ package org.bidon.admob.impl;
 import com.google.android.gms.ads.AdRequest;
 
 public class l_2 {
-    public AdRequest a(String payload) {
-        return null;
-    }
+	public AdRequest a(String payload) {
+		return null;
+	}
 
-    public AdRequest b() {
-        return null;
-    }
+	public AdRequest b() {
+		return null;
+	}
 }

@@ -2,5 +2,5 @@
 package org.bidon.gam.impl;
 
 public class c_2 {
-    public c_2(f_2 adapter) {}
+	public c_2(f_2 adapter) {}
 }

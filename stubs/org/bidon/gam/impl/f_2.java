@@ -7,11 +7,11 @@ import org.bidon.sdk.adapter.AdEvent;
 import org.bidon.sdk.ads.Ad;
 
 public class f_2 {
-    public AdCallback b;
+	public AdCallback b;
 
-    public Ad getAd() {
-        return null;
-    }
+	public Ad getAd() {
+		return null;
+	}
 
-    public void emitEvent(AdEvent event) {}
+	public void emitEvent(AdEvent event) {}
 }

@@ -4,7 +4,7 @@ package org.bidon.gam.impl;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
 public class l_2 {
-    public AdManagerAdRequest a(String payload) {
-        return null;
-    }
+	public AdManagerAdRequest a(String payload) {
+		return null;
+	}
 }

@@ -4,5 +4,5 @@ package org.bidon.gam.impl;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class m_2 extends FullScreenContentCallback {
-    public m_2(c_2 onAdClick, f_2 adapter, d_2 onAdImpression) {}
+	public m_2(c_2 onAdClick, f_2 adapter, d_2 onAdImpression) {}
 }

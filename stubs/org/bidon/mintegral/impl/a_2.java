@@ -5,6 +5,6 @@ import com.mbridge.msdk.out.BannerSize;
 import com.mbridge.msdk.out.MBBannerView;
 
 public class a_2 {
-    public MBBannerView c;
-    public BannerSize d;
+	public MBBannerView c;
+	public BannerSize d;
 }

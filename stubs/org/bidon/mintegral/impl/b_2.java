@@ -6,5 +6,5 @@ import com.mbridge.msdk.out.BannerAdListener;
 import org.bidon.mintegral.c_2;
 
 public class b_2 implements BannerAdListener {
-    public b_2(a_2 adapter, c_2 adParams) {}
+	public b_2(a_2 adapter, c_2 adParams) {}
 }

@@ -2,7 +2,7 @@
 package org.bidon.sdk.config;
 
 public class BidonError {
-    public static class IncorrectAdUnit extends BidonError {
-        public IncorrectAdUnit(String demandId, String message) {}
-    }
+	public static class IncorrectAdUnit extends BidonError {
+		public IncorrectAdUnit(String demandId, String message) {}
+	}
 }

@@ -2,11 +2,11 @@
 package sg.bigo.ads.api;
 
 public class BannerAdLoader {
-    public void loadAd(BannerAdRequest request) {}
+	public void loadAd(BannerAdRequest request) {}
 
-    public static class Builder {
-        public BannerAdLoader build() {
-            return new BannerAdLoader();
-        }
-    }
+	public static class Builder {
+		public BannerAdLoader build() {
+			return new BannerAdLoader();
+		}
+	}
 }

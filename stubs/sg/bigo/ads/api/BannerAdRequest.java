@@ -2,9 +2,9 @@
 package sg.bigo.ads.api;
 
 public class BannerAdRequest {
-    public static class Builder {
-        public BannerAdRequest build() {
-            return new BannerAdRequest();
-        }
-    }
+	public static class Builder {
+		public BannerAdRequest build() {
+			return new BannerAdRequest();
+		}
+	}
 }

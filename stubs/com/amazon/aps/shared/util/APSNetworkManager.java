@@ -2,5 +2,5 @@
 package com.amazon.aps.shared.util;
 
 public class APSNetworkManager {
-    public static void a(APSNetworkManager p0, String p1, String p2, String p3) {}
+	public static void a(APSNetworkManager p0, String p1, String p2, String p3) {}
 }

@@ -2,5 +2,5 @@
 package com.applovin.impl.mediation.ads;
 
 public class MaxAdViewImpl {
-    public static void i(MaxAdViewImpl p0) {}
+	public static void i(MaxAdViewImpl p0) {}
 }

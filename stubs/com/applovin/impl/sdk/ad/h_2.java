@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 public class h_2 implements OnPaidEventListener {
-    public h_2(Object target, int kind) {}
+	public h_2(Object target, int kind) {}
 
-    @Override
-    public void onPaidEvent(AdValue adValue) {}
+	@Override
+	public void onPaidEvent(AdValue adValue) {}
 }

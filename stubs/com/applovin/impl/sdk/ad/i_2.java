@@ -2,8 +2,8 @@
 package com.applovin.impl.sdk.ad;
 
 public class i_2 implements Runnable {
-    public i_2(Object target, int kind) {}
+	public i_2(Object target, int kind) {}
 
-    @Override
-    public void run() {}
+	@Override
+	public void run() {}
 }

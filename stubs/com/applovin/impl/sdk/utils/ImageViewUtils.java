@@ -5,5 +5,5 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 public class ImageViewUtils {
-    public static void c(ImageView p0, Bitmap p1) {}
+	public static void c(ImageView p0, Bitmap p1) {}
 }

@@ -4,9 +4,9 @@ package com.appodeal.ads.adapters.applovin_max;
 import mh.v0_2;
 
 public class d_2 {
-    public v0_2 a;
+	public v0_2 a;
 
-    public interface a_2 {
-        void onInitializationFinished();
-    }
+	public interface a_2 {
+		void onInitializationFinished();
+	}
 }

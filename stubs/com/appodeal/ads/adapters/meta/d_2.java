@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 {
-    public final List a = new ArrayList();
+	public final List a = new ArrayList();
 
-    public interface a_2 {
-        void a();
+	public interface a_2 {
+		void a();
 
-        void b();
-    }
+		void b();
+	}
 }

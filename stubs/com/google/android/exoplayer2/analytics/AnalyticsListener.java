@@ -2,5 +2,5 @@
 package com.google.android.exoplayer2.analytics;
 
 public class AnalyticsListener {
-    public static class EventTime {}
+	public static class EventTime {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.exoplayer2.analytics;
 
 public class DefaultAnalyticsCollector {
-    public static void E(AnalyticsListener.EventTime p0, AnalyticsListener p1) {}
+	public static void E(AnalyticsListener.EventTime p0, AnalyticsListener p1) {}
 }

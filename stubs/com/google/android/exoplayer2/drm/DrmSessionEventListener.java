@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.drm;
 
 public class DrmSessionEventListener {
-    public static class EventDispatcher {
-        public static void c(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
-    }
+	public static class EventDispatcher {
+		public static void c(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
+	}
 }

@@ -4,5 +4,5 @@ package com.google.android.exoplayer2.drm;
 import b6.o;
 
 public class OfflineLicenseHelper {
-    public static void b(OfflineLicenseHelper p0, o p1) {}
+	public static void b(OfflineLicenseHelper p0, o p1) {}
 }

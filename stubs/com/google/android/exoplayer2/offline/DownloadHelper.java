@@ -2,6 +2,6 @@
 package com.google.android.exoplayer2.offline;
 
 public class DownloadHelper {
-    public static void g(DownloadHelper p0, DownloadHelper.Callback p1) {}
-    public static class Callback {}
+	public static void g(DownloadHelper p0, DownloadHelper.Callback p1) {}
+	public static class Callback {}
 }

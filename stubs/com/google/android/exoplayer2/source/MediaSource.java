@@ -2,5 +2,5 @@
 package com.google.android.exoplayer2.source;
 
 public class MediaSource {
-    public static class MediaPeriodId {}
+	public static class MediaPeriodId {}
 }

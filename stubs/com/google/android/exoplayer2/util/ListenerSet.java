@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.util;
 
 public class ListenerSet {
-    public interface Event {
-        void invoke(Object p0);
-    }
+	public interface Event {
+		void invoke(Object p0);
+	}
 }

@@ -4,8 +4,8 @@ package com.google.android.exoplayer2.video;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 public class VideoRendererEventListener {
-    public static class EventDispatcher {
-        public static void a(VideoRendererEventListener.EventDispatcher p0, DecoderCounters p1) {}
-        public static void d(VideoRendererEventListener.EventDispatcher p0, DecoderCounters p1) {}
-    }
+	public static class EventDispatcher {
+		public static void a(VideoRendererEventListener.EventDispatcher p0, DecoderCounters p1) {}
+		public static void d(VideoRendererEventListener.EventDispatcher p0, DecoderCounters p1) {}
+	}
 }

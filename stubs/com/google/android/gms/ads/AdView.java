@@ -4,15 +4,15 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class AdView {
-    public AdView(Context context) {}
+	public AdView(Context context) {}
 
-    public void setAdSize(AdSize adSize) {}
+	public void setAdSize(AdSize adSize) {}
 
-    public void setAdUnitId(String adUnitId) {}
+	public void setAdUnitId(String adUnitId) {}
 
-    public void setAdListener(AdListener listener) {}
+	public void setAdListener(AdListener listener) {}
 
-    public void setOnPaidEventListener(OnPaidEventListener listener) {}
+	public void setOnPaidEventListener(OnPaidEventListener listener) {}
 
-    public void loadAd(AdRequest request) {}
+	public void loadAd(AdRequest request) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads;
 
 public interface OnPaidEventListener {
-    void onPaidEvent(AdValue adValue);
+	void onPaidEvent(AdValue adValue);
 }

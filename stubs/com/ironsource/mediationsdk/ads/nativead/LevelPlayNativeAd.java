@@ -4,5 +4,5 @@ package com.ironsource.mediationsdk.ads.nativead;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
 public class LevelPlayNativeAd {
-    public static void b(LevelPlayNativeAd p0, IronSourceError p1) {}
+	public static void b(LevelPlayNativeAd p0, IronSourceError p1) {}
 }

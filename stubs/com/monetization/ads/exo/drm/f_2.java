@@ -2,7 +2,7 @@
 package com.monetization.ads.exo.drm;
 
 public class f_2 {
-    public static class a_2 {
-        public static void b(f_2.a_2 p0, f_2 p1) {}
-    }
+	public static class a_2 {
+		public static void b(f_2.a_2 p0, f_2 p1) {}
+	}
 }

@@ -2,6 +2,6 @@
 package com.yandex.mobile.ads.impl;
 
 public class h41 {
-    public static class b_2 {}
-    public static void a(h41 p0, h41.b_2 p1) {}
+	public static class b_2 {}
+	public static void a(h41 p0, h41.b_2 p1) {}
 }

@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class hy0 {
-    public static void d(hy0 p0, wn1 p1) {}
+	public static void d(hy0 p0, wn1 p1) {}
 }

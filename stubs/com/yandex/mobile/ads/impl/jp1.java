@@ -4,5 +4,5 @@ package com.yandex.mobile.ads.impl;
 import android.graphics.SurfaceTexture;
 
 public class jp1 {
-    public static void b(jp1 p0, SurfaceTexture p1) {}
+	public static void b(jp1 p0, SurfaceTexture p1) {}
 }

@@ -2,7 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class ke_2 {
-    public static class a_2 {
-        public static void g(ke_2.a_2 p0, Exception p1) {}
-    }
+	public static class a_2 {
+		public static void g(ke_2.a_2 p0, Exception p1) {}
+	}
 }

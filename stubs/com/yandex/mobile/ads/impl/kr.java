@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class kr {
-    public static void b(kr p0, String p1) {}
+	public static void b(kr p0, String p1) {}
 }

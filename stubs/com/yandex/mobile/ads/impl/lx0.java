@@ -4,5 +4,5 @@ package com.yandex.mobile.ads.impl;
 import com.monetization.ads.common.AdImpressionData;
 
 public class lx0 {
-    public static void f(lx0 p0, AdImpressionData p1) {}
+	public static void f(lx0 p0, AdImpressionData p1) {}
 }

@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class qg_2 {
-    public static void h(qg_2 p0, kv1 p1) {}
+	public static void h(qg_2 p0, kv1 p1) {}
 }

@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class rb1 {
-    public static void b(rb1 p0, c3_2 p1) {}
+	public static void b(rb1 p0, c3_2 p1) {}
 }

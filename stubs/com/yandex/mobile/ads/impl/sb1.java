@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class sb1 {
-    public static void g(l5_2 p0, sb1 p1) {}
+	public static void g(l5_2 p0, sb1 p1) {}
 }

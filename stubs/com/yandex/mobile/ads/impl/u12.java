@@ -2,7 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class u12 {
-    public static class a_2 {
-        public static void f(u12.a_2 p0, ru p1) {}
-    }
+	public static class a_2 {
+		public static void f(u12.a_2 p0, ru p1) {}
+	}
 }

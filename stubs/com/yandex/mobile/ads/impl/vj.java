@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class vj {
-    public static void e(vj p0, r5_2 p1) {}
+	public static void e(vj p0, r5_2 p1) {}
 }

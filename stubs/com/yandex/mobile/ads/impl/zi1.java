@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class zi1 {
-    public static void b(cp p0, String p1) {}
+	public static void b(cp p0, String p1) {}
 }

@@ -2,5 +2,5 @@
 package io.bidmachine.ads.networks.gam;
 
 public class InternalGAMAd {
-    public static void b(InternalGAMAd p0) {}
+	public static void b(InternalGAMAd p0) {}
 }

@@ -2,7 +2,7 @@
 package io.bidmachine.media3.common.util;
 
 public class ListenerSet {
-    public interface Event {
-        void invoke(Object p0);
-    }
+	public interface Event {
+		void invoke(Object p0);
+	}
 }

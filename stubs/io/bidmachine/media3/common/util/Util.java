@@ -5,5 +5,5 @@ import futures.FutureResult;
 import futures.ResultTarget;
 
 public class Util {
-    public static void e(ResultTarget p0, FutureResult p1) {}
+	public static void e(ResultTarget p0, FutureResult p1) {}
 }

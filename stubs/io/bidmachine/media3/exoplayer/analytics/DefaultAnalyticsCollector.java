@@ -2,5 +2,5 @@
 package io.bidmachine.media3.exoplayer.analytics;
 
 public class DefaultAnalyticsCollector {
-    public static void b(DefaultAnalyticsCollector p0) {}
+	public static void b(DefaultAnalyticsCollector p0) {}
 }

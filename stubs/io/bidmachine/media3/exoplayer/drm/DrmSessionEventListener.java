@@ -2,10 +2,10 @@
 package io.bidmachine.media3.exoplayer.drm;
 
 public class DrmSessionEventListener {
-    public static class EventDispatcher {
-        public static void d(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1, Exception p2) {}
-        public static void f(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
-        public static void c(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
-        public static void b(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
-    }
+	public static class EventDispatcher {
+		public static void d(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1, Exception p2) {}
+		public static void f(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
+		public static void c(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
+		public static void b(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
+	}
 }

@@ -4,5 +4,5 @@ package io.bidmachine.media3.exoplayer.drm;
 import b6.o;
 
 public class OfflineLicenseHelper {
-    public static void d(OfflineLicenseHelper p0, o p1) {}
+	public static void d(OfflineLicenseHelper p0, o p1) {}
 }

@@ -2,5 +2,5 @@
 package io.bidmachine.media3.exoplayer.offline;
 
 public class DownloadHelper {
-    public static void d(DownloadHelper p0) {}
+	public static void d(DownloadHelper p0) {}
 }

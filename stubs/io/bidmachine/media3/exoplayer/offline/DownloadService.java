@@ -2,7 +2,7 @@
 package io.bidmachine.media3.exoplayer.offline;
 
 public class DownloadService {
-    public static class b_2 {
-        public static void a(DownloadService.b_2 p0, DownloadService p1) {}
-    }
+	public static class b_2 {
+		public static void a(DownloadService.b_2 p0, DownloadService p1) {}
+	}
 }

@@ -2,8 +2,8 @@
 package io.bidmachine.media3.exoplayer.scheduler;
 
 public class RequirementsWatcher {
-    public static class c_2 {
-        public static void b(RequirementsWatcher.c_2 p0) {}
-        public static void a(RequirementsWatcher.c_2 p0) {}
-    }
+	public static class c_2 {
+		public static void b(RequirementsWatcher.c_2 p0) {}
+		public static void a(RequirementsWatcher.c_2 p0) {}
+	}
 }

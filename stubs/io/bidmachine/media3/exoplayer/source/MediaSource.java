@@ -2,5 +2,5 @@
 package io.bidmachine.media3.exoplayer.source;
 
 public class MediaSource {
-    public static class MediaPeriodId {}
+	public static class MediaPeriodId {}
 }

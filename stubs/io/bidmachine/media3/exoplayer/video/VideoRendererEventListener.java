@@ -6,10 +6,10 @@ import io.bidmachine.media3.common.VideoSize;
 import io.bidmachine.media3.exoplayer.DecoderReuseEvaluation;
 
 public class VideoRendererEventListener {
-    public static class EventDispatcher {
-        public static void j(VideoRendererEventListener.EventDispatcher p0, Format p1, DecoderReuseEvaluation p2) {}
-        public static void e(VideoRendererEventListener.EventDispatcher p0, VideoSize p1) {}
-        public static void d(VideoRendererEventListener.EventDispatcher p0, String p1) {}
-        public static void b(VideoRendererEventListener.EventDispatcher p0, Exception p1) {}
-    }
+	public static class EventDispatcher {
+		public static void j(VideoRendererEventListener.EventDispatcher p0, Format p1, DecoderReuseEvaluation p2) {}
+		public static void e(VideoRendererEventListener.EventDispatcher p0, VideoSize p1) {}
+		public static void d(VideoRendererEventListener.EventDispatcher p0, String p1) {}
+		public static void b(VideoRendererEventListener.EventDispatcher p0, Exception p1) {}
+	}
 }

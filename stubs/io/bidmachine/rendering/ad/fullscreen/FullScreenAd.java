@@ -2,7 +2,7 @@
 package io.bidmachine.rendering.ad.fullscreen;
 
 public class FullScreenAd {
-    public static void l(FullScreenAd p0) {}
-    public static void m(FullScreenAd p0) {}
-    public static void b(FullScreenAd p0, io.bidmachine.rendering.model.Error p1) {}
+	public static void l(FullScreenAd p0) {}
+	public static void m(FullScreenAd p0) {}
+	public static void b(FullScreenAd p0, io.bidmachine.rendering.model.Error p1) {}
 }

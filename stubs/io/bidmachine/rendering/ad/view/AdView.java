@@ -4,8 +4,8 @@ package io.bidmachine.rendering.ad.view;
 import io.bidmachine.rendering.internal.view.e_2;
 
 public class AdView {
-    public static void m(AdView p0) {}
-    public static void n(AdView p0) {}
-    public static void o(AdView p0) {}
-    public static void u(AdView p0, e_2 p1) {}
+	public static void m(AdView p0) {}
+	public static void n(AdView p0) {}
+	public static void o(AdView p0) {}
+	public static void u(AdView p0, e_2 p1) {}
 }

@@ -2,7 +2,7 @@
 package io.bidmachine.rendering.internal.controller;
 
 public class e_2 {
-    public static class f_2 {
-        public static void a(e_2.f_2 p0) {}
-    }
+	public static class f_2 {
+		public static void a(e_2.f_2 p0) {}
+	}
 }

@@ -2,6 +2,6 @@
 package io.bidmachine.rendering.internal.view;
 
 public class e_2 {
-    public static void g(e_2 p0) {}
-    public static void f(e_2 p0) {}
+	public static void g(e_2 p0) {}
+	public static void f(e_2 p0) {}
 }

@@ -2,8 +2,8 @@
 package org.bidon.sdk.ads.banner;
 
 public enum BannerFormat {
-    Banner,
-    LeaderBoard,
-    MRec,
-    Adaptive
+	Banner,
+	LeaderBoard,
+	MRec,
+	Adaptive
 }

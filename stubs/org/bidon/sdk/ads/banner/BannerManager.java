@@ -4,5 +4,5 @@ package org.bidon.sdk.ads.banner;
 import android.app.Activity;
 
 public class BannerManager {
-    public static void d(BannerManager p0, Activity p1) {}
+	public static void d(BannerManager p0, Activity p1) {}
 }

@@ -4,5 +4,5 @@ package org.bidon.sdk.ads.rewarded;
 import android.app.Activity;
 
 public class RewardedImpl {
-    public static void a(RewardedImpl p0, Activity p1) {}
+	public static void a(RewardedImpl p0, Activity p1) {}
 }

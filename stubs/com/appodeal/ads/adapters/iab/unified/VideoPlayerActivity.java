@@ -4,5 +4,5 @@ package com.appodeal.ads.adapters.iab.unified;
 import android.app.Activity;
 
 public class VideoPlayerActivity extends Activity {
-    public static int f;
+	public static int f;
 }

@@ -2,7 +2,7 @@
 package com.appodeal.ads.adapters.iab.unified;
 
 public class e_2 {
-    public static e_2 v;
+	public static e_2 v;
 
-    public void a() {}
+	public void a() {}
 }

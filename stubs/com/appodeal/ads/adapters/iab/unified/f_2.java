@@ -2,5 +2,5 @@
 package com.appodeal.ads.adapters.iab.unified;
 
 public class f_2 {
-    public static int c;
+	public static int c;
 }

@@ -2,7 +2,7 @@
 package com.appodeal.ads.adapters.iab.utils;
 
 public class a_2 {
-    public static class b_2 {
-        public void a() {}
-    }
+	public static class b_2 {
+		public void a() {}
+	}
 }

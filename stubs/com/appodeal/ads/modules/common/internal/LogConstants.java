@@ -2,5 +2,5 @@
 package com.appodeal.ads.modules.common.internal;
 
 public class LogConstants {
-    public static final String EVENT_NOTIFY_LOADED = "Notify loaded";
+	public static final String EVENT_NOTIFY_LOADED = "Notify loaded";
 }

@@ -2,5 +2,5 @@
 package com.google.android.exoplayer2.source.dash;
 
 public class DashMediaSource {
-    public static void a(DashMediaSource p0) {}
+	public static void a(DashMediaSource p0) {}
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.ads.admanager;
 
 public class AdManagerAdRequest {
-    public static class Builder {
-        public AdManagerAdRequest build() {
-            return new AdManagerAdRequest();
-        }
-    }
+	public static class Builder {
+		public AdManagerAdRequest build() {
+			return new AdManagerAdRequest();
+		}
+	}
 }

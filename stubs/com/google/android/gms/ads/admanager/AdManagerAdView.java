@@ -8,15 +8,15 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 public class AdManagerAdView {
-    public AdManagerAdView(Context context) {}
+	public AdManagerAdView(Context context) {}
 
-    public void setAdSize(AdSize adSize) {}
+	public void setAdSize(AdSize adSize) {}
 
-    public void setAdUnitId(String adUnitId) {}
+	public void setAdUnitId(String adUnitId) {}
 
-    public void setAdListener(AdListener listener) {}
+	public void setAdListener(AdListener listener) {}
 
-    public void setOnPaidEventListener(OnPaidEventListener listener) {}
+	public void setOnPaidEventListener(OnPaidEventListener listener) {}
 
-    public void loadAd(AdManagerAdRequest request) {}
+	public void loadAd(AdManagerAdRequest request) {}
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 public class AdManagerInterstitialAd {
-    public void setOnPaidEventListener(OnPaidEventListener p0) {}
-    public void setFullScreenContentCallback(FullScreenContentCallback p0) {}
+	public void setOnPaidEventListener(OnPaidEventListener p0) {}
+	public void setFullScreenContentCallback(FullScreenContentCallback p0) {}
 }

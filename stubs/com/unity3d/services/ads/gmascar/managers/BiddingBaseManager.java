@@ -2,5 +2,5 @@
 package com.unity3d.services.ads.gmascar.managers;
 
 public class BiddingBaseManager {
-    public static void a(BiddingBaseManager p0) {}
+	public static void a(BiddingBaseManager p0) {}
 }

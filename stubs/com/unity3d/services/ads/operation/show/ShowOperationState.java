@@ -2,5 +2,5 @@
 package com.unity3d.services.ads.operation.show;
 
 public class ShowOperationState {
-    public static void b(ShowOperationState p0, String p1) {}
+	public static void b(ShowOperationState p0, String p1) {}
 }

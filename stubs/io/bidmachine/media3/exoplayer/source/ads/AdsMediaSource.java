@@ -2,6 +2,6 @@
 package io.bidmachine.media3.exoplayer.source.ads;
 
 public class AdsMediaSource {
-    public static class c_2 {}
-    public static void c(AdsMediaSource p0, AdsMediaSource.c_2 p1) {}
+	public static class c_2 {}
+	public static void c(AdsMediaSource p0, AdsMediaSource.c_2 p1) {}
 }

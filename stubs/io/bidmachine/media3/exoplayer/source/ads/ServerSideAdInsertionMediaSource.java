@@ -6,5 +6,5 @@ import io.bidmachine.media3.common.Timeline;
 import y5.w_2;
 
 public class ServerSideAdInsertionMediaSource {
-    public static void a(ServerSideAdInsertionMediaSource p0, w_2 p1, Timeline p2) {}
+	public static void a(ServerSideAdInsertionMediaSource p0, w_2 p1, Timeline p2) {}
 }

@@ -4,5 +4,5 @@ package io.bidmachine.media3.exoplayer.video.spherical;
 import android.graphics.SurfaceTexture;
 
 public class SphericalGLSurfaceView {
-    public static void b(SphericalGLSurfaceView p0, SurfaceTexture p1) {}
+	public static void b(SphericalGLSurfaceView p0, SurfaceTexture p1) {}
 }

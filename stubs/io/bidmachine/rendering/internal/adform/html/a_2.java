@@ -2,5 +2,5 @@
 package io.bidmachine.rendering.internal.adform.html;
 
 public class a_2 {
-    public static void g(a_2 p0, String p1) {}
+	public static void g(a_2 p0, String p1) {}
 }

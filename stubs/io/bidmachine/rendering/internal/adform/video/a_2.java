@@ -2,8 +2,8 @@
 package io.bidmachine.rendering.internal.adform.video;
 
 public class a_2 {
-    public static void u(a_2 p0) {}
-    public static void f(a_2 p0) {}
-    public static void v(a_2 p0) {}
-    public static void w(a_2 p0) {}
+	public static void u(a_2 p0) {}
+	public static void f(a_2 p0) {}
+	public static void v(a_2 p0) {}
+	public static void w(a_2 p0) {}
 }

@@ -2,9 +2,9 @@
 package org.bidon.sdk.ads.banner.helper;
 
 public class DeviceInfo {
-    public static final DeviceInfo INSTANCE = new DeviceInfo();
+	public static final DeviceInfo INSTANCE = new DeviceInfo();
 
-    public boolean isTablet() {
-        return false;
-    }
+	public boolean isTablet() {
+		return false;
+	}
 }

@@ -4,5 +4,5 @@ package org.bidon.sdk.ads.banner.render;
 import android.view.View;
 
 public class AdRendererImpl {
-    public static void b(View p0) {}
+	public static void b(View p0) {}
 }
