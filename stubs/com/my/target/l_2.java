@@ -1,0 +1,9 @@
+// Stand-in for the myTarget SDK (not served here): only the members this project calls.
+package com.my.target;
+
+import android.content.Context;
+
+public class l_2 {
+	public static void a(l_2 p0, r5_2 p1, Context p2) {}
+	public static void b(l_2 p0, q p1, m_2 p2) {}
+}

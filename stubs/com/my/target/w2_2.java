@@ -1,0 +1,6 @@
+// Stand-in for the myTarget SDK (not served here): only the members this project calls.
+package com.my.target;
+
+public class w2_2 {
+	public void a() {}
+}
