@@ -5,6 +5,6 @@ import org.bidon.sdk.ads.Ad;
 import org.bidon.sdk.config.BidonError;
 
 public class BannerManager$showAd$1$1 {
-	public static void a(org.bidon.sdk.ads.banner.BannerManager p0, BidonError p1) {}
-	public static void b(org.bidon.sdk.ads.banner.BannerManager p0, Ad p1) {}
+	public static void a(BannerManager p0, BidonError p1) {}
+	public static void b(BannerManager p0, Ad p1) {}
 }

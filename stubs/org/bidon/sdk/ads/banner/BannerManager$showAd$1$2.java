@@ -2,5 +2,5 @@
 package org.bidon.sdk.ads.banner;
 
 public class BannerManager$showAd$1$2 {
-	public static void a(BannerView p0, org.bidon.sdk.ads.banner.BannerManager p1) {}
+	public static void a(BannerView p0, BannerManager p1) {}
 }
