@@ -1,6 +1,7 @@
 package com.amazon.device.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -167,7 +168,7 @@ public class AdDispatchersTest
 		new AdLoadDispatcher(admob, new org.bidon.admob.b_2.c_2() {
 			public Activity getActivity() { return activity; }
 		}, "unit", 11).run();
-		assertTrue(admob.f != null);
+		assertNotNull(admob.f);
 
 		org.bidon.gam.impl.b_2 gam = new org.bidon.gam.impl.b_2() {
 			public void emitEvent(AdEvent event) { events.add(event); }
@@ -177,7 +178,7 @@ public class AdDispatchersTest
 		new AdLoadDispatcher(gam, new org.bidon.gam.b_2.c_2() {
 			public Activity getActivity() { return activity; }
 		}, "unit", 12).run();
-		assertTrue(gam.f != null);
+		assertNotNull(gam.f);
 		assertEquals(2, events.size());
 		for (AdEvent event : events)
 			assertTrue(((AdEvent.LoadFailed) event).getCause() instanceof BidonError.IncorrectAdUnit);
@@ -192,7 +193,7 @@ public class AdDispatchersTest
 			sizes += mintegral.d.getWidth() + "x" + mintegral.d.getHeight() + " ";
 		}
 		assertEquals("320x50 728x90 300x250 320x50 ", sizes);
-		assertTrue(mintegral.c != null);
+		assertNotNull(mintegral.c);
 
 		List<BannerAdRequest> bigoLoads = new ArrayList<>();
 		BannerAdRequest.Builder request = new BannerAdRequest.Builder();
