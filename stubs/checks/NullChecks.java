@@ -1,10 +1,14 @@
-// Stand-in for Kotlin's parameter null check under another name: hands on to the real kotlin-stdlib.
+// Stand-in for R8-renamed library code (not served here): only the members this project calls.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecks {
-	public static void checkParameter(Object value, String name) {
-		Intrinsics.checkNotNullParameter(value, name);
-	}
+public class NullChecks {
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValue(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
 }

@@ -3,18 +3,26 @@ package com.appodeal.ads;
 
 import android.content.Context;
 
+import com.appodeal.ads.modules.common.internal.adtype.AdType;
+
 public class q3_2 {
-	public int y;
-	public float w;
-	public float x;
+    public AdType f;
 
-	public x2_2 s() {
-		return null;
-	}
+    public static class d_2 {
+        public q3_2 this$0;
+    }
 
-	public void o(Context context) {}
+    public int y;
+    public float w;
+    public float x;
 
-	public double t() {
-		return 0;
-	}
+    public x2_2 s() {
+        return null;
+    }
+
+    public void o(Context context) {}
+
+    public double t() {
+        return 0;
+    }
 }

@@ -2,5 +2,8 @@
 package com.inmobi.media;
 
 public class a1 {
-	public static void c(String p0) {}
+    public static void b(g_2 a) {
+    }
+
+    public static void c(String p0) {}
 }

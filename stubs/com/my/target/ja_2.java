@@ -2,5 +2,5 @@
 package com.my.target;
 
 public class ja_2 {
-	public static void b(ja_2 p0, String p1) {}
+    public static void b(ja_2 p0, String p1) {}
 }

@@ -4,5 +4,5 @@ package com.my.target;
 import java.util.Map;
 
 public class k1_2 {
-	public static void b(k1_2 p0, Map p1) {}
+    public static void b(k1_2 p0, Map p1) {}
 }

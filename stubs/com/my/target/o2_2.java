@@ -4,8 +4,8 @@ package com.my.target;
 import java.util.concurrent.CountDownLatch;
 
 public class o2_2 {
-	public interface b_2 {
-		void a(boolean p0);
-	}
-	public static void a(CountDownLatch p0, boolean p1) {}
+    public interface b_2 {
+        void a(boolean p0);
+    }
+    public static void a(CountDownLatch p0, boolean p1) {}
 }

@@ -2,5 +2,5 @@
 package com.my.target;
 
 public class w2_2 {
-	public void a() {}
+    public void a() {}
 }

@@ -2,7 +2,7 @@
 package com.my.target;
 
 public class w5_2 {
-	public static class d_2 {
-		public static void a(w5_2.d_2 p0, String p1) {}
-	}
+    public static class d_2 {
+        public static void a(w5_2.d_2 p0, String p1) {}
+    }
 }

@@ -2,5 +2,14 @@
 package com.amazon.device.ads;
 
 public class DTBAdMRAIDInterstitialController {
-	public static void g(DTBAdMRAIDInterstitialController p0) {}
+    public static void e(DTBAdMRAIDInterstitialController a) {
+    }
+
+    public static void f(DTBAdMRAIDInterstitialController a) {
+    }
+
+    public static void h(DTBAdMRAIDInterstitialController a) {
+    }
+
+    public static void g(DTBAdMRAIDInterstitialController p0) {}
 }

@@ -2,5 +2,5 @@
 package com.my.target.common;
 
 public class MyTargetContentProvider {
-	public static void a(MyTargetContentProvider p0) {}
+    public static void a(MyTargetContentProvider p0) {}
 }

@@ -4,5 +4,5 @@ package com.my.target.common;
 import android.content.Context;
 
 public class MyTargetManager {
-	public static void a(Context p0) {}
+    public static void a(Context p0) {}
 }

@@ -2,5 +2,5 @@
 package com.my.target.common.views;
 
 public class StarsRatingView {
-	public static void a(StarsRatingView p0) {}
+    public static void a(StarsRatingView p0) {}
 }

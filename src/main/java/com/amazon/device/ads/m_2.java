@@ -131,7 +131,7 @@ public final class m_2 implements Runnable {
                 BiddingBaseManager.a((BiddingBaseManager)c);
                 return;
             case 17:
-                c_2.b.f((c_2)c);
+                com.vungle.ads.c_2$b.f((c_2)c);
                 return;
             case 18:
                 e_2.d((e_2)c);

@@ -2,5 +2,8 @@
 package com.unity3d.services.ads.operation.show;
 
 public class ShowOperationState {
-	public static void b(ShowOperationState p0, String p1) {}
+    public static void c(ShowOperationState a) {
+    }
+
+    public static void b(ShowOperationState p0, String p1) {}
 }
