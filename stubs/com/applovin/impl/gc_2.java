@@ -12,6 +12,9 @@ import com.applovin.sdk.AppLovinPostbackListener;
 import java.util.Map;
 
 public class gc_2 {
+    public static void o(AppLovinAdRewardListener listener, AppLovinAd ad, int code) {
+    }
+
     public static void v(AppLovinAdRewardListener p0, AppLovinAd p1, Map p2) {}
     public static void s(AppLovinPostbackListener p0, String p1) {}
     public static void e(AppLovinNativeAdEventListener p0, AppLovinNativeAd p1) {}

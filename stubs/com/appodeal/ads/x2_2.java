@@ -2,5 +2,7 @@
 package com.appodeal.ads;
 
 public class x2_2 {
+    public r1_2 r;
+
     public boolean d() { return false; }
 }

@@ -5,7 +5,10 @@ import java.util.concurrent.CountDownLatch;
 
 public class o2_2 {
     public interface b_2 {
-        void a(boolean p0);
+        void a(boolean value);
     }
+    public static void a(o2_2 owner, boolean value) {
+    }
+
     public static void a(CountDownLatch p0, boolean p1) {}
 }

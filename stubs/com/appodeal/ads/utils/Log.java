@@ -2,9 +2,12 @@
 package com.appodeal.ads.utils;
 
 public class Log {
-    public static void log(String tag, String event, LogLevel level) {}
+    public static void debug(String tag, String event, String message) {
+    }
+    public static void log(Throwable throwable) {
+    }
 
-    public static void log(Throwable error) {}
+    public static void log(String tag, String event, LogLevel level) {}
 
     public enum LogLevel {
         verbose

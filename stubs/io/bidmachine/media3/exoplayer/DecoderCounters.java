@@ -1,4 +1,4 @@
-// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
 package io.bidmachine.media3.exoplayer;
 
 public class DecoderCounters {

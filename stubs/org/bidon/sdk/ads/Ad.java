@@ -1,4 +1,4 @@
-// Stand-in for the Bidon mediation SDK and its adapters (not served here): only the members this project calls.
+// Stand-in for the Bidon mediation SDK (not served here): only the members this project calls.
 package org.bidon.sdk.ads;
 
 public class Ad {

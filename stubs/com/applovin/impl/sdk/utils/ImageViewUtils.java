@@ -2,8 +2,12 @@
 package com.applovin.impl.sdk.utils;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.ImageView;
 
 public class ImageViewUtils {
+    public static void f(ImageView view, Uri uri) {
+    }
+
     public static void c(ImageView p0, Bitmap p1) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for the ExoPlayer 2 library (not served here): only the members this project calls.
+// Stand-in for the ExoPlayer 2 media player (not served here): only the members this project calls.
 package com.google.android.exoplayer2.analytics;
 
-public class AnalyticsListener {
-    public static class EventTime {}
+public interface AnalyticsListener {
+    class EventTime {
+    }
 }

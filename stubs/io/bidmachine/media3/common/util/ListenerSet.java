@@ -1,8 +1,13 @@
-// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
 package io.bidmachine.media3.common.util;
+
+import io.bidmachine.media3.common.FlagSet;
 
 public class ListenerSet {
     public interface Event {
-        void invoke(Object p0);
+        void invoke(Object listener);
+    }
+    public interface IterationFinishedEvent {
+        void invoke(Object listener, FlagSet flags);
     }
 }
