@@ -1,11 +1,16 @@
-// Stand-in for Google Play services Tasks (not served here): only the members this project calls.
+// Stand-in for Google Play services Tasks (not served on Maven Central): only the members this project calls.
 package com.google.android.gms.tasks;
 
-public class Tasks {
-    public static <T> Task<T> forResult(T result) {
-        Task<T> task = new Task<>();
-        task.result = result;
-        task.complete = true;
-        return task;
-    }
+public final class Tasks {
+	public static <TResult> Task<TResult> forResult(TResult result) {
+		Task<TResult> task = new Task<>();
+		task.finish(result, null);
+		return task;
+	}
+
+	public static <TResult> Task<TResult> forException(Exception exception) {
+		Task<TResult> task = new Task<>();
+		task.finish(null, exception);
+		return task;
+	}
 }
