@@ -10,4 +10,6 @@ public class t_2$a {
 
     public static void c(t_2 a) {
     }
+
+    public static void f(t_2 a, k1_2 b) {}
 }

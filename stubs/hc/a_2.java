@@ -4,4 +4,6 @@ package hc;
 public class a_2 {
     public static void a(a_2 a) {
     }
+
+    public static void c(a_2 p0) {}
 }

@@ -7,4 +7,7 @@ public class e_2 {
 
     public static void c(e_2 a) {
     }
+
+    public static void f(e_2 p0) {}
+    public static void d(e_2 p0) {}
 }

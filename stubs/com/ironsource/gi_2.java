@@ -7,4 +7,6 @@ public class gi_2 {
 
     public static void g(kb_2 a) {
     }
+
+    public static void b(gi_2 p0, String p1) {}
 }

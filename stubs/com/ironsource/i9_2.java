@@ -4,4 +4,7 @@ package com.ironsource;
 public class i9_2 {
     public static void f(i9_2 a) {
     }
+
+    public static void d(i9_2 p0) {}
+    public static void e(i9_2 p0) {}
 }

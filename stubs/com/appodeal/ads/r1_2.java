@@ -4,4 +4,6 @@ package com.appodeal.ads;
 public class r1_2 {
     public void j() {
     }
+
+    public interface a_2 {}
 }

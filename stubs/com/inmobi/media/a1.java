@@ -4,4 +4,6 @@ package com.inmobi.media;
 public class a1 {
     public static void b(g_2 a) {
     }
+
+    public static void c(String p0) {}
 }

@@ -10,4 +10,6 @@ public class DTBAdMRAIDInterstitialController {
 
     public static void h(DTBAdMRAIDInterstitialController a) {
     }
+
+    public static void g(DTBAdMRAIDInterstitialController p0) {}
 }

@@ -4,4 +4,6 @@ package com.amazon.device.ads;
 public class DTBAdRequest {
     public static void c(DTBAdRequest a) {
     }
+
+    public static void b(DTBAdRequest p0) {}
 }

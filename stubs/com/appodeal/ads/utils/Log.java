@@ -6,4 +6,10 @@ public class Log {
     }
     public static void log(Throwable throwable) {
     }
+
+    public static void log(String tag, String event, LogLevel level) {}
+
+    public enum LogLevel {
+        verbose
+    }
 }

@@ -7,5 +7,8 @@ public class MediaSourceList {
     public static class a_2 {
         public static void e(a_2 owner, Pair pair) {
         }
+
+        public static void b(MediaSourceList.a_2 p0, Pair p1) {}
+        public static void f(MediaSourceList.a_2 p0, Pair p1) {}
     }
 }

@@ -7,4 +7,6 @@ import io.bidmachine.media3.common.TrackSelectionParameters;
 public class a_2 {
     public static void o(TrackSelectionParameters parameters, Player.Listener listener) {
     }
+
+    public static void e(a_2 p0, Player.Listener p1) {}
 }

@@ -6,11 +6,22 @@ import org.bidon.sdk.config.BidonError;
 
 public interface AdEvent {
     class LoadFailed implements AdEvent {
+        private final BidonError cause;
+
         public LoadFailed(BidonError error) {
+            cause = error;
+        }
+
+        public BidonError getCause() {
+            return cause;
         }
     }
     class OnReward implements AdEvent {
         public OnReward(Ad ad, Object reward) {
         }
+    }
+
+    class Fill implements AdEvent {
+        public Fill(Ad ad) {}
     }
 }

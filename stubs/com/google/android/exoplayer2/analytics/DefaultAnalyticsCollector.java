@@ -9,4 +9,6 @@ public class DefaultAnalyticsCollector {
 
     public static void Y(AnalyticsListener.EventTime time, DecoderCounters counters, AnalyticsListener listener) {
     }
+
+    public static void E(AnalyticsListener.EventTime p0, AnalyticsListener p1) {}
 }

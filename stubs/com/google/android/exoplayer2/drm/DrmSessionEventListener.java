@@ -5,5 +5,7 @@ public interface DrmSessionEventListener {
     class EventDispatcher {
         public void drmKeysRemoved() {
         }
+
+        public static void c(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
     }
 }

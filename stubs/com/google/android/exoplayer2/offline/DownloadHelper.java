@@ -4,4 +4,7 @@ package com.google.android.exoplayer2.offline;
 public class DownloadHelper {
     public static void b(DownloadHelper a) {
     }
+
+    public static void g(DownloadHelper p0, DownloadHelper.Callback p1) {}
+    public static class Callback {}
 }

@@ -7,5 +7,7 @@ public class f_2 {
         }
         public void a() {
         }
+
+        public static void b(f_2.a_2 p0, f_2 p1) {}
     }
 }

@@ -22,4 +22,6 @@ public class DefaultAnalyticsCollector {
 
     public static void j0(DefaultAnalyticsCollector collector, Player player, AnalyticsListener listener, FlagSet flags) {
     }
+
+    public static void b(DefaultAnalyticsCollector p0) {}
 }

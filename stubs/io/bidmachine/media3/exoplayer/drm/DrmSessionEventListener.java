@@ -3,5 +3,9 @@ package io.bidmachine.media3.exoplayer.drm;
 
 public interface DrmSessionEventListener {
     class EventDispatcher {
+        public static void d(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1, Exception p2) {}
+        public static void f(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
+        public static void c(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
+        public static void b(DrmSessionEventListener.EventDispatcher p0, DrmSessionEventListener p1) {}
     }
 }

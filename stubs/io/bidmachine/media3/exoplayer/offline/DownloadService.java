@@ -6,4 +6,8 @@ public class DownloadService {
         public static void a(c_2 a) {
         }
     }
+
+    public static class b_2 {
+        public static void a(DownloadService.b_2 p0, DownloadService p1) {}
+    }
 }

@@ -10,4 +10,8 @@ public class FullScreenAd {
 
     public static void j(FullScreenAd a) {
     }
+
+    public static void l(FullScreenAd p0) {}
+    public static void m(FullScreenAd p0) {}
+    public static void b(FullScreenAd p0, io.bidmachine.rendering.model.Error p1) {}
 }

@@ -4,4 +4,6 @@ package com.google.android.exoplayer2.source.dash;
 public class DashMediaSource {
     public static void b(DashMediaSource a) {
     }
+
+    public static void a(DashMediaSource p0) {}
 }

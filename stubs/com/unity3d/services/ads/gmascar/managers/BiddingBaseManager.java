@@ -6,4 +6,6 @@ import com.unity3d.services.ads.gmascar.models.BiddingSignals;
 public class BiddingBaseManager {
     public static void c(BiddingBaseManager manager, BiddingSignals signals) {
     }
+
+    public static void a(BiddingBaseManager p0) {}
 }

@@ -4,4 +4,6 @@ package com.unity3d.services.ads.operation.show;
 public class ShowOperationState {
     public static void c(ShowOperationState a) {
     }
+
+    public static void b(ShowOperationState p0, String p1) {}
 }

@@ -4,4 +4,6 @@ package io.bidmachine.rendering.internal.adform.html;
 public class a_2 {
     public static void f(a_2 a) {
     }
+
+    public static void g(a_2 p0, String p1) {}
 }
