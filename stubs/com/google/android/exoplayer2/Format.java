@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 (not served here): only the members this project calls.
+package com.google.android.exoplayer2;
+
+public class Format {
+}

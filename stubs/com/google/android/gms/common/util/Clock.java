@@ -1,0 +1,6 @@
+// Stand-in for Google Play services (not served here): only the members this project calls.
+package com.google.android.gms.common.util;
+
+public interface Clock {
+	long currentTimeMillis();
+}

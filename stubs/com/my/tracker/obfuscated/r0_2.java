@@ -1,0 +1,5 @@
+// Stand-in for the myTracker SDK (not served here): only the members this project calls.
+package com.my.tracker.obfuscated;
+
+public class r0_2 {
+}

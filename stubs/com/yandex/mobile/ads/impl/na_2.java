@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served here): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public interface na_2 {
+	final class a_2 {
+	}
+}

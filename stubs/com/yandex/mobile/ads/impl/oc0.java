@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served here): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class oc0 {
+}

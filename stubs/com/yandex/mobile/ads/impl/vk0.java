@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served here): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class vk0 {
+	public interface a_2 {
+		void invoke(Object listener);
+	}
+}

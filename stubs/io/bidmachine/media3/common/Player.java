@@ -1,0 +1,12 @@
+// Stand-in for BidMachine's bundled Media3 copy (not served here): only the members this project calls.
+package io.bidmachine.media3.common;
+
+public interface Player {
+	final class Commands {
+	}
+
+	interface Listener {
+		default void onVideoSizeChanged(VideoSize videoSize) {
+		}
+	}
+}

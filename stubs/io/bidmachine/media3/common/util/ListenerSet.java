@@ -1,0 +1,8 @@
+// Stand-in for BidMachine's bundled Media3 copy (not served here): only the members this project calls.
+package io.bidmachine.media3.common.util;
+
+public final class ListenerSet {
+	public interface Event<T> {
+		void invoke(T listener);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for BidMachine's bundled Media3 copy (not served here): only the members this project calls.
+package io.bidmachine.media3.exoplayer;
+
+import io.bidmachine.media3.common.Player;
+import io.bidmachine.media3.common.VideoSize;
+
+public class a_2 {
+	public static final class c_2 {
+		public static void d(VideoSize videoSize, Player.Listener listener) {
+			listener.onVideoSizeChanged(videoSize);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for BidMachine's bundled Media3 copy (not served here): only the members this project calls.
+package io.bidmachine.media3.exoplayer.drm;
+
+public interface DrmSessionEventListener {
+	final class EventDispatcher {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
+package io.bidmachine.utils;
+
+public class BMError {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Bidon mediation SDK and adapters (not served here): only the members this project calls.
+package org.bidon.sdk.adapter;
+
+import org.bidon.sdk.ads.Ad;
+import org.bidon.sdk.logs.analytic.AdValue;
+
+public interface AdEvent {
+	final class PaidRevenue implements AdEvent {
+		private final Ad ad;
+
+		public PaidRevenue(Ad ad, AdValue adValue) {
+			this.ad = ad;
+		}
+
+		public Ad getAd() {
+			return ad;
+		}
+	}
+}
