@@ -2,6 +2,6 @@
 package ib;
 
 public class j_2 {
-	public interface a_2 {
-	}
+    public interface a_2 {
+    }
 }

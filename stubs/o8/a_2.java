@@ -4,6 +4,6 @@ package o8;
 import com.google.android.gms.appset.AppSetIdInfo;
 
 public class a_2 {
-	public static void b(a_2 owner, AppSetIdInfo info) {
-	}
+    public static void b(a_2 owner, AppSetIdInfo info) {
+    }
 }

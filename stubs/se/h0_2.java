@@ -4,11 +4,11 @@ package se;
 import com.google.android.gms.ads.AdValue;
 
 public final class h0_2 {
-	public static org.bidon.sdk.logs.analytic.AdValue l(AdValue adValue) {
-		return new org.bidon.sdk.logs.analytic.AdValue();
-	}
+    public static org.bidon.sdk.logs.analytic.AdValue l(AdValue adValue) {
+        return new org.bidon.sdk.logs.analytic.AdValue();
+    }
 
-	public static org.bidon.sdk.logs.analytic.AdValue m(AdValue adValue) {
-		return new org.bidon.sdk.logs.analytic.AdValue();
-	}
+    public static org.bidon.sdk.logs.analytic.AdValue m(AdValue adValue) {
+        return new org.bidon.sdk.logs.analytic.AdValue();
+    }
 }

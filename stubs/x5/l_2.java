@@ -2,5 +2,5 @@
 package x5;
 
 public interface l_2<T> {
-	T get();
+    T get();
 }

@@ -2,7 +2,7 @@
 package y6;
 
 public class d_2 extends Exception {
-	public d_2(String message) {
-		super(message);
-	}
+    public d_2(String message) {
+        super(message);
+    }
 }

@@ -2,5 +2,5 @@
 package io.bidmachine;
 
 public interface Executable<T> {
-	void execute(T t);
+    void execute(T t);
 }

@@ -4,8 +4,8 @@ package io.bidmachine;
 import io.bidmachine.utils.BMError;
 
 public class b_2 {
-	public static final class d_2 {
-		public static void b(BMError error, AdProcessCallback callback) {
-		}
-	}
+    public static final class d_2 {
+        public static void b(BMError error, AdProcessCallback callback) {
+        }
+    }
 }

@@ -9,11 +9,11 @@ import com.google.firebase.remoteconfig.internal.a_2;
 import java.util.Date;
 
 public final class rz implements Continuation {
-	public rz(a_2 fetchHandler, Task idTask, Task tokenTask, Date date) {
-	}
+    public rz(a_2 fetchHandler, Task idTask, Task tokenTask, Date date) {
+    }
 
-	@Override
-	public Object then(Task task) {
-		return Tasks.forResult(null);
-	}
+    @Override
+    public Object then(Task task) {
+        return Tasks.forResult(null);
+    }
 }

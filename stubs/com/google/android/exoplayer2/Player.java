@@ -2,6 +2,6 @@
 package com.google.android.exoplayer2;
 
 public interface Player {
-	final class Commands {
-	}
+    final class Commands {
+    }
 }

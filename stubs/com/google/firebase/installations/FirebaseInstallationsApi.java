@@ -4,7 +4,7 @@ package com.google.firebase.installations;
 import com.google.android.gms.tasks.Task;
 
 public interface FirebaseInstallationsApi {
-	Task<String> getId();
+    Task<String> getId();
 
-	Task getToken();
+    Task getToken();
 }

@@ -1,6 +1,6 @@
-// Stand-in for BidMachine's bundled Media3 copy (not served here): only the members this project calls.
+// Stand-in for the BidMachine SDK's repackaged Media3 player (not served here): only the members this project calls.
 package io.bidmachine.media3.extractor;
 
 public interface ExtractorsFactory {
-	Extractor[] createExtractors();
+    Extractor[] createExtractors();
 }

@@ -5,10 +5,10 @@ import org.bidon.sdk.adapter.AdEvent;
 import org.bidon.sdk.ads.Ad;
 
 public class j_2 {
-	public Ad getAd() {
-		return null;
-	}
+    public Ad getAd() {
+        return null;
+    }
 
-	public void emitEvent(AdEvent event) {
-	}
+    public void emitEvent(AdEvent event) {
+    }
 }

@@ -5,15 +5,15 @@ import org.bidon.sdk.ads.Ad;
 import org.bidon.sdk.logs.analytic.AdValue;
 
 public interface AdEvent {
-	final class PaidRevenue implements AdEvent {
-		private final Ad ad;
+    final class PaidRevenue implements AdEvent {
+        private final Ad ad;
 
-		public PaidRevenue(Ad ad, AdValue adValue) {
-			this.ad = ad;
-		}
+        public PaidRevenue(Ad ad, AdValue adValue) {
+            this.ad = ad;
+        }
 
-		public Ad getAd() {
-			return ad;
-		}
-	}
+        public Ad getAd() {
+            return ad;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.analytics;
 
 public final class DefaultPlaybackSessionManager {
-	public static Object a() {
-		return new DefaultPlaybackSessionManager();
-	}
+    public static Object a() {
+        return new DefaultPlaybackSessionManager();
+    }
 }

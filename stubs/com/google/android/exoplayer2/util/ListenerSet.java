@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.util;
 
 public final class ListenerSet {
-	public interface Event<T> {
-		void invoke(T listener);
-	}
+    public interface Event<T> {
+        void invoke(T listener);
+    }
 }

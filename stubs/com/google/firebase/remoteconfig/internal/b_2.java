@@ -6,23 +6,23 @@ import android.content.SharedPreferences;
 import java.util.Date;
 
 public class b_2 {
-	public static final Date d = new Date(-1L);
-	public final SharedPreferences a;
-	public final Object b = new Object();
+    public static final Date d = new Date(-1L);
+    public final SharedPreferences a;
+    public final Object b = new Object();
 
-	public b_2(SharedPreferences a) {
-		this.a = a;
-	}
+    public b_2(SharedPreferences a) {
+        this.a = a;
+    }
 
-	public BackoffMetadata a() {
-		return new BackoffMetadata(new Date(a.getLong("backoff_end_time_in_millis", -1L)));
-	}
+    public BackoffMetadata a() {
+        return new BackoffMetadata(new Date(a.getLong("backoff_end_time_in_millis", -1L)));
+    }
 
-	public static final class BackoffMetadata {
-		public final Date b;
+    public static final class BackoffMetadata {
+        public final Date b;
 
-		BackoffMetadata(Date b) {
-			this.b = b;
-		}
-	}
+        BackoffMetadata(Date b) {
+            this.b = b;
+        }
+    }
 }

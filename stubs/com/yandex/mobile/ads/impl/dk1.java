@@ -2,9 +2,9 @@
 package com.yandex.mobile.ads.impl;
 
 public class dk1 {
-	public static final class a_2 {
-	}
+    public static final class a_2 {
+    }
 
-	public static void h(dk1 owner, a_2 listener, oc0 value) {
-	}
+    public static void h(dk1 owner, a_2 listener, oc0 value) {
+    }
 }

@@ -2,6 +2,6 @@
 package com.yandex.mobile.ads.impl;
 
 public interface na_2 {
-	final class a_2 {
-	}
+    final class a_2 {
+    }
 }

@@ -2,6 +2,6 @@
 package com.yandex.mobile.ads.impl;
 
 public class nu0 {
-	public static void b(nu0 owner, String first, String second) {
-	}
+    public static void b(nu0 owner, String first, String second) {
+    }
 }

@@ -2,7 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class qc0 {
-	public interface a_2 {
-		void a(oc0 value);
-	}
+    public interface a_2 {
+        void a(oc0 value);
+    }
 }

@@ -2,7 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class uu0 {
-	public interface a_2 {
-		void a(String value);
-	}
+    public interface a_2 {
+        void a(String value);
+    }
 }

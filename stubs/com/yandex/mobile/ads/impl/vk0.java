@@ -2,7 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class vk0 {
-	public interface a_2 {
-		void invoke(Object listener);
-	}
+    public interface a_2 {
+        void invoke(Object listener);
+    }
 }

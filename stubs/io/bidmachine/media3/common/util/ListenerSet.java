@@ -1,8 +1,8 @@
-// Stand-in for BidMachine's bundled Media3 copy (not served here): only the members this project calls.
+// Stand-in for the BidMachine SDK's repackaged Media3 player (not served here): only the members this project calls.
 package io.bidmachine.media3.common.util;
 
 public final class ListenerSet {
-	public interface Event<T> {
-		void invoke(T listener);
-	}
+    public interface Event<T> {
+        void invoke(T listener);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's bundled Media3 copy (not served here): only the members this project calls.
+// Stand-in for the BidMachine SDK's repackaged Media3 player (not served here): only the members this project calls.
 package io.bidmachine.media3.exoplayer.analytics;
 
 import io.bidmachine.media3.common.Metadata;
@@ -9,36 +9,36 @@ import io.bidmachine.media3.exoplayer.DecoderCounters;
 import java.util.List;
 
 public interface AnalyticsListener {
-	final class EventTime {
-	}
+    final class EventTime {
+    }
 
-	default void onCues(EventTime eventTime, List cues) {
-	}
+    default void onCues(EventTime eventTime, List cues) {
+    }
 
-	default void onAudioDecoderReleased(EventTime eventTime, String decoderName) {
-	}
+    default void onAudioDecoderReleased(EventTime eventTime, String decoderName) {
+    }
 
-	default void onVideoCodecError(EventTime eventTime, Exception videoCodecError) {
-	}
+    default void onVideoCodecError(EventTime eventTime, Exception videoCodecError) {
+    }
 
-	default void onDeviceVolumeChanged(EventTime eventTime, int volume, boolean muted) {
-	}
+    default void onDeviceVolumeChanged(EventTime eventTime, int volume, boolean muted) {
+    }
 
-	default void onVideoSizeChanged(EventTime eventTime, VideoSize videoSize) {
-	}
+    default void onVideoSizeChanged(EventTime eventTime, VideoSize videoSize) {
+    }
 
-	default void onAvailableCommandsChanged(EventTime eventTime, Player.Commands availableCommands) {
-	}
+    default void onAvailableCommandsChanged(EventTime eventTime, Player.Commands availableCommands) {
+    }
 
-	default void onMetadata(EventTime eventTime, Metadata metadata) {
-	}
+    default void onMetadata(EventTime eventTime, Metadata metadata) {
+    }
 
-	default void onDrmKeysRestored(EventTime eventTime) {
-	}
+    default void onDrmKeysRestored(EventTime eventTime) {
+    }
 
-	default void onVideoEnabled(EventTime eventTime, DecoderCounters decoderCounters) {
-	}
+    default void onVideoEnabled(EventTime eventTime, DecoderCounters decoderCounters) {
+    }
 
-	default void onVideoDecoderReleased(EventTime eventTime, String decoderName) {
-	}
+    default void onVideoDecoderReleased(EventTime eventTime, String decoderName) {
+    }
 }

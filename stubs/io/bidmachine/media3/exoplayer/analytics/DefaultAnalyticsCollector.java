@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's bundled Media3 copy (not served here): only the members this project calls.
+// Stand-in for the BidMachine SDK's repackaged Media3 player (not served here): only the members this project calls.
 package io.bidmachine.media3.exoplayer.analytics;
 
 import io.bidmachine.media3.common.Metadata;
@@ -10,43 +10,46 @@ import io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import java.util.List;
 
 public class DefaultAnalyticsCollector {
-	public static void Z(EventTime eventTime, List cues, AnalyticsListener listener) {
-		listener.onCues(eventTime, cues);
-	}
+    public DefaultAnalyticsCollector(io.bidmachine.media3.common.util.Clock clock) {
+    }
 
-	public static void d0(EventTime eventTime, String decoderName, AnalyticsListener listener) {
-		listener.onAudioDecoderReleased(eventTime, decoderName);
-	}
+    public static void Z(EventTime eventTime, List cues, AnalyticsListener listener) {
+        listener.onCues(eventTime, cues);
+    }
 
-	public static void A(EventTime eventTime, Exception error, AnalyticsListener listener) {
-		listener.onVideoCodecError(eventTime, error);
-	}
+    public static void d0(EventTime eventTime, String decoderName, AnalyticsListener listener) {
+        listener.onAudioDecoderReleased(eventTime, decoderName);
+    }
 
-	public static void J(EventTime eventTime, int volume, boolean muted, AnalyticsListener listener) {
-		listener.onDeviceVolumeChanged(eventTime, volume, muted);
-	}
+    public static void A(EventTime eventTime, Exception error, AnalyticsListener listener) {
+        listener.onVideoCodecError(eventTime, error);
+    }
 
-	public static void s(EventTime eventTime, VideoSize videoSize, AnalyticsListener listener) {
-		listener.onVideoSizeChanged(eventTime, videoSize);
-	}
+    public static void J(EventTime eventTime, int volume, boolean muted, AnalyticsListener listener) {
+        listener.onDeviceVolumeChanged(eventTime, volume, muted);
+    }
 
-	public static void n(EventTime eventTime, Player.Commands commands, AnalyticsListener listener) {
-		listener.onAvailableCommandsChanged(eventTime, commands);
-	}
+    public static void s(EventTime eventTime, VideoSize videoSize, AnalyticsListener listener) {
+        listener.onVideoSizeChanged(eventTime, videoSize);
+    }
 
-	public static void q(EventTime eventTime, Metadata metadata, AnalyticsListener listener) {
-		listener.onMetadata(eventTime, metadata);
-	}
+    public static void n(EventTime eventTime, Player.Commands commands, AnalyticsListener listener) {
+        listener.onAvailableCommandsChanged(eventTime, commands);
+    }
 
-	public static void l0(EventTime eventTime, AnalyticsListener listener) {
-		listener.onDrmKeysRestored(eventTime);
-	}
+    public static void q(EventTime eventTime, Metadata metadata, AnalyticsListener listener) {
+        listener.onMetadata(eventTime, metadata);
+    }
 
-	public static void K(EventTime eventTime, DecoderCounters counters, AnalyticsListener listener) {
-		listener.onVideoEnabled(eventTime, counters);
-	}
+    public static void l0(EventTime eventTime, AnalyticsListener listener) {
+        listener.onDrmKeysRestored(eventTime);
+    }
 
-	public static void R(EventTime eventTime, String decoderName, AnalyticsListener listener) {
-		listener.onVideoDecoderReleased(eventTime, decoderName);
-	}
+    public static void K(EventTime eventTime, DecoderCounters counters, AnalyticsListener listener) {
+        listener.onVideoEnabled(eventTime, counters);
+    }
+
+    public static void R(EventTime eventTime, String decoderName, AnalyticsListener listener) {
+        listener.onVideoDecoderReleased(eventTime, decoderName);
+    }
 }

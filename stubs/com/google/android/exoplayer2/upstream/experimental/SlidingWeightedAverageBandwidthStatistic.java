@@ -6,11 +6,11 @@ import com.google.android.exoplayer2.util.Clock;
 import java.util.Deque;
 
 public class SlidingWeightedAverageBandwidthStatistic {
-	public interface SampleEvictionFunction {
-		boolean shouldEvictSample(Deque deque);
-	}
+    public interface SampleEvictionFunction {
+        boolean shouldEvictSample(Deque deque);
+    }
 
-	public static boolean b(long maxAgeMs, Clock clock, Deque deque) {
-		return false;
-	}
+    public static boolean b(long maxAgeMs, Clock clock, Deque deque) {
+        return false;
+    }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.common.util;
 
 public interface Clock {
-	long currentTimeMillis();
+    long currentTimeMillis();
 }

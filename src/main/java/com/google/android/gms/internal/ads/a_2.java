@@ -10,4 +10,8 @@ public final class a_2 {
     public static void d(EditText field) {
         field.addTextChangedListener(new ThousandsTextWatcher(field));
     }
+
+    public static String c(String text, int value) {
+        return text + value;
+    }
 }

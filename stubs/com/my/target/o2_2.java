@@ -1,0 +1,8 @@
+// Stand-in for the myTarget SDK (not served here): only the members this project calls.
+package com.my.target;
+
+public class o2_2 {
+    public interface b_2 {
+        void a(boolean value);
+    }
+}
