@@ -5,6 +5,7 @@ import com.appodeal.ads.modules.common.internal.adtype.AdType;
 
 public class q3_2 {
     public AdType f;
+    public x2_2 v;
 
     public static class d_2 {
         public q3_2 this$0;

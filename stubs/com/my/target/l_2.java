@@ -3,6 +3,6 @@ package com.my.target;
 
 public class l_2 {
     public interface b_2 {
-        void a(q result, m_2 info);
+        void a(q item, m_2 info);
     }
 }

@@ -5,4 +5,6 @@ public class o2_2 {
     public interface b_2 {
         void a(boolean value);
     }
+    public static void a(o2_2 owner, boolean value) {
+    }
 }

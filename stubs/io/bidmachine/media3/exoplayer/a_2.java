@@ -2,9 +2,13 @@
 package io.bidmachine.media3.exoplayer;
 
 import io.bidmachine.media3.common.Player;
+import io.bidmachine.media3.common.TrackSelectionParameters;
 import io.bidmachine.media3.common.VideoSize;
 
 public class a_2 {
+    public static void o(TrackSelectionParameters parameters, Player.Listener listener) {
+    }
+
     public static final class c_2 {
         public static void d(VideoSize videoSize, Player.Listener listener) {
             listener.onVideoSizeChanged(videoSize);

@@ -2,9 +2,20 @@
 package org.bidon.sdk.adapter;
 
 import org.bidon.sdk.ads.Ad;
+import org.bidon.sdk.config.BidonError;
 import org.bidon.sdk.logs.analytic.AdValue;
 
 public interface AdEvent {
+    class LoadFailed implements AdEvent {
+        public LoadFailed(BidonError error) {
+        }
+    }
+
+    class OnReward implements AdEvent {
+        public OnReward(Ad ad, Object reward) {
+        }
+    }
+
     final class PaidRevenue implements AdEvent {
         private final Ad ad;
 

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 public interface AnalyticsListener {
-    final class EventTime {
+    class EventTime {
     }
 
     default void onVideoInputFormatChanged(EventTime eventTime, Format format, DecoderReuseEvaluation decoderReuseEvaluation) {

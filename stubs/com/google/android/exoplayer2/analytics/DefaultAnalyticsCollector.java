@@ -5,6 +5,7 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.source.MediaLoadData;
@@ -12,6 +13,9 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 public class DefaultAnalyticsCollector {
     public static void f(DefaultAnalyticsCollector a) {
+    }
+
+    public static void Y(EventTime time, DecoderCounters counters, AnalyticsListener listener) {
     }
 
     public static void d(EventTime eventTime, Format format, DecoderReuseEvaluation evaluation, AnalyticsListener listener) {

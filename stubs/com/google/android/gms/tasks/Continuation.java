@@ -1,4 +1,4 @@
-// Stand-in for Google Play services (not served here): only the members this project calls.
+// Stand-in for Google Play services Tasks (not served here): only the members this project calls.
 package com.google.android.gms.tasks;
 
 public interface Continuation<TResult, TContinuationResult> {

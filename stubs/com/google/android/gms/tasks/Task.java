@@ -47,6 +47,18 @@ public class Task<TResult> {
         return result;
     }
 
+    public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
+        Task<R> next = new Task<>();
+        whenComplete(() -> executor.execute(() -> {
+            try {
+                next.finish(continuation.then(this), null);
+            } catch (Exception e) {
+                next.finish(null, e);
+            }
+        }));
+        return next;
+    }
+
     public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
         Task<R> next = new Task<>();
         whenComplete(() -> executor.execute(() -> {

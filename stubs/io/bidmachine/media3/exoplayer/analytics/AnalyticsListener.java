@@ -9,7 +9,7 @@ import io.bidmachine.media3.exoplayer.DecoderCounters;
 import java.util.List;
 
 public interface AnalyticsListener {
-    final class EventTime {
+    class EventTime {
     }
 
     default void onCues(EventTime eventTime, List cues) {

@@ -7,13 +7,17 @@ import java.util.Collections;
 import java.util.List;
 
 public class DefaultTrackSelector {
-    public static final class Parameters {
+    public static class Parameters {
     }
 
-    public static final class TrackInfo {
+    public static class TrackInfo {
         public interface Factory {
             List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport);
         }
+    }
+
+    public static List b(Parameters parameters, int[] support, int rendererIndex, TrackGroup group, int[] trackSupport) {
+        return Collections.emptyList();
     }
 
     public static List d(Parameters parameters, String language, int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
