@@ -2,4 +2,6 @@
 package com.my.target;
 
 public class r5_2 {
+    public static final class a_2 {
+    }
 }

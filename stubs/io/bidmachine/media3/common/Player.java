@@ -1,7 +1,12 @@
-// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
+// Stand-in for the BidMachine SDK's repackaged Media3 player (not served here): only the members this project calls.
 package io.bidmachine.media3.common;
 
 public interface Player {
+    final class Commands {
+    }
+
     interface Listener {
+        default void onVideoSizeChanged(VideoSize videoSize) {
+        }
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Bidon mediation SDK (not served here): only the members this project calls.
+// Stand-in for the Bidon mediation SDK and adapters (not served here): only the members this project calls.
 package org.bidon.sdk.adapter;
 
 import org.bidon.sdk.ads.Ad;
 import org.bidon.sdk.config.BidonError;
+import org.bidon.sdk.logs.analytic.AdValue;
 
 public interface AdEvent {
     class LoadFailed implements AdEvent {
@@ -16,6 +17,7 @@ public interface AdEvent {
             return cause;
         }
     }
+
     class OnReward implements AdEvent {
         public OnReward(Ad ad, Object reward) {
         }
@@ -23,5 +25,17 @@ public interface AdEvent {
 
     class Fill implements AdEvent {
         public Fill(Ad ad) {}
+    }
+
+    final class PaidRevenue implements AdEvent {
+        private final Ad ad;
+
+        public PaidRevenue(Ad ad, AdValue adValue) {
+            this.ad = ad;
+        }
+
+        public Ad getAd() {
+            return ad;
+        }
     }
 }

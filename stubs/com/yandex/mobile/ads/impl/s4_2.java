@@ -3,6 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class s4_2 {
     public interface a_2 {
-        void invoke(Object obj);
+        void a();
     }
 }

@@ -3,6 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class vk0 {
     public interface a_2 {
-        void a();
+        void invoke(Object listener);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 player (not served here): only the members this project calls.
+package io.bidmachine.media3.exoplayer.trackselection;
+
+public final class TrackSelectionUtil {
+    public interface AdaptiveTrackSelectionFactory {
+        ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition);
+    }
+}
