@@ -1,9 +1,12 @@
-// Stand-in for the ExoPlayer 2 media player (not served here): only the members this project calls.
+// Stand-in for ExoPlayer 2 (not served here): only the members this project calls.
 package com.google.android.exoplayer2;
 
 import android.os.Bundle;
 
 public interface Player {
+    final class Commands {
+    }
+
     class PositionInfo implements Bundleable {
         public static PositionInfo a(Bundle bundle) {
             return null;

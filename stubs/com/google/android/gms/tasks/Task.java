@@ -31,6 +31,10 @@ public class Task<TResult> {
 		return result;
 	}
 
+	public Exception getException() {
+		return exception;
+	}
+
 	public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
 		if (complete) {
 			listener.onComplete(this);
@@ -49,6 +53,18 @@ public class Task<TResult> {
 		addOnCompleteListener(task -> executor.execute(() -> {
 			try {
 				next.finish(continuation.then(this), null);
+			} catch (Exception e) {
+				next.finish(null, e);
+			}
+		}));
+		return next;
+	}
+
+	public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
+		Task<R> next = new Task<>();
+		addOnCompleteListener(task -> executor.execute(() -> {
+			try {
+				continuation.then(this).addOnCompleteListener(done -> next.finish(done.result, done.exception));
 			} catch (Exception e) {
 				next.finish(null, e);
 			}

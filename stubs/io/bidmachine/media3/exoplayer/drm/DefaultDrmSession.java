@@ -4,4 +4,7 @@ package io.bidmachine.media3.exoplayer.drm;
 public class DefaultDrmSession {
     public static void a(int state, DrmSessionEventListener.EventDispatcher dispatcher) {
     }
+
+    public static void b(Exception error, DrmSessionEventListener.EventDispatcher dispatcher) {
+    }
 }
