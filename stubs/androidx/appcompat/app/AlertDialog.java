@@ -61,5 +61,10 @@ public class AlertDialog extends android.app.AlertDialog {
 			dialog.show();
 			return dialog;
 		}
+
+		/** Creates and shows the dialog. */
+		public AlertDialog a() {
+			return show();
+		}
 	}
 }

@@ -53,7 +53,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
             // Hidden first, so a blank input leaves the summary hidden rather than showing old
             // results.
             summaryLayout.setVisibility(View.GONE);
-            String typeInput = areaInput.getText().toString();
+            String typeInput = androidx.activity.result.c_2.c(areaInput);
 
             // Whitespace-only text counts as blank, and the results list is left untouched.
             if (typeInput.trim().isEmpty()){
@@ -100,7 +100,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                         results.add(new Measure(0.0001* userInput, " ha (Hectare)"));
                         results.add(new Measure(userInput, " m\u00B2 (Square meter)"));
                         results.add(new Measure(1.19599* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.0* userInput, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(0.000000386102* userInput, " mi\u00B2 (Square mile)"));
                         results.add(new Measure(10.76391* userInput, " ft\u00B2 (Square foot)"));
                         results.add(new Measure(0.03954* userInput, " rod\u00B2 (Square rod)"));
                         results.add(new Measure(0.00247* userInput, " ch\u00B2 (Square chain)"));
@@ -112,7 +112,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                         results.add(new Measure(0.00008* userInput, " ha (Hectare)"));
                         results.add(new Measure(0.83613* userInput, " m\u00B2 (Square meter)"));
                         results.add(new Measure(userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.0* userInput, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(0.000000322831* userInput, " mi\u00B2 (Square mile)"));
                         results.add(new Measure(9* userInput, " ft\u00B2 (Square foot)"));
                         results.add(new Measure(0.03306* userInput, " rod\u00B2 (Square rod)"));
                         results.add(new Measure(0.00207* userInput, " ch\u00B2 (Square chain)"));
@@ -137,7 +137,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                         results.add(new Measure(0.00001* userInput, " ha (Hectare)"));
                         results.add(new Measure(0.0929* userInput, " m\u00B2 (Square meter)"));
                         results.add(new Measure(0.11111* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.0* userInput, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(0.0000000358701* userInput, " mi\u00B2 (Square mile)"));
                         results.add(new Measure(userInput, " ft\u00B2 (Square foot)"));
                         results.add(new Measure(0.00367* userInput, " rod\u00B2 (Square rod)"));
                         results.add(new Measure(0.00023* userInput, " ch\u00B2 (Square chain)"));

@@ -61,9 +61,9 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
         imm.hideSoftInputFromWindow(etPrincipal.getWindowToken(),0);
 
         if (v.getId() == R.id.b_calculate) {
-            String principalString = etPrincipal.getText().toString();
-            String rateString = etRate.getText().toString();
-            String periodString = etPeriod.getText().toString();
+            String principalString = androidx.activity.result.c_2.c(etPrincipal);
+            String rateString = androidx.activity.result.c_2.c(etRate);
+            String periodString = androidx.activity.result.c_2.c(etPeriod);
 
             // Fields are checked in order and only the first empty one gets an error.
             // Whitespace-only text counts as empty.

@@ -41,9 +41,9 @@ public class DiscountFragment extends Fragment implements View.OnClickListener{
         imm.hideSoftInputFromWindow(etAmount.getWindowToken(),0);
 
         if (v.getId() == R.id.b_calculate) {
-            String amountString = etAmount.getText().toString();
-            String discountString = etDiscount.getText().toString();
-            String taxString = etTax.getText().toString();
+            String amountString = androidx.activity.result.c_2.c(etAmount);
+            String discountString = androidx.activity.result.c_2.c(etDiscount);
+            String taxString = androidx.activity.result.c_2.c(etTax);
 
             // Amount and discount are required, while tax is optional and defaults to 0.
             if (amountString.trim().isEmpty()) {

@@ -101,16 +101,16 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
             // showing. It becomes visible again only after a successful calculation.
             summaryLayout.setVisibility(View.GONE);
 
-            String rentalString = monthlyRentalField.getText().toString();
-            String purchasePriceString = purchasePriceField.getText().toString();
-            String chargesString = otherChargesField.getText().toString();
-            String insuranceString = insuranceField.getText().toString();
-            String taxesStrings = taxesField.getText().toString();
-            String maintenanceString = maintenanceField.getText().toString();
-            String repairString = repairField.getText().toString();
-            String instalmentString = instalmentField.getText().toString();
-            String utilitiesString = utilitiesField.getText().toString();
-            String areaString = areaField.getText().toString();
+            String rentalString = androidx.activity.result.c_2.c(monthlyRentalField);
+            String purchasePriceString = androidx.activity.result.c_2.c(purchasePriceField);
+            String chargesString = androidx.activity.result.c_2.c(otherChargesField);
+            String insuranceString = androidx.activity.result.c_2.c(insuranceField);
+            String taxesStrings = androidx.activity.result.c_2.c(taxesField);
+            String maintenanceString = androidx.activity.result.c_2.c(maintenanceField);
+            String repairString = androidx.activity.result.c_2.c(repairField);
+            String instalmentString = androidx.activity.result.c_2.c(instalmentField);
+            String utilitiesString = androidx.activity.result.c_2.c(utilitiesField);
+            String areaString = androidx.activity.result.c_2.c(areaField);
 
             // Purchase price and rent are required, and the first empty one gets an error. Every
             // other field counts as 0 when blank.

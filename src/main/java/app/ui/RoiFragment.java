@@ -107,8 +107,8 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
                     sellingPrice = Double.parseDouble(strSellingPrice);
                     double years = Double.parseDouble(strYears);
 
-                    // The gain is spread evenly over the years, without compounding.
-                    sROI = (sellingPrice - purchasePrice) / years;
+                    // The total ROI spread evenly over the years, without compounding.
+                    sROI = (sellingPrice - purchasePrice) / purchasePrice * 100.0 / years;
                     // Compound yearly growth. Example: 100,000 growing to 150,000 over 2 years
                     // gives the square root of 1.5 minus 1, about 22.47.
                     cROI = (Math.pow(sellingPrice / purchasePrice, 1.0 / years) - 1.0) * 100.0;

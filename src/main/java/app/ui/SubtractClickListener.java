@@ -23,8 +23,8 @@ public final class SubtractClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String amountInput = principalInput.getText().toString();
-        String interestInput = rateInput.getText().toString();
+        String amountInput = androidx.activity.result.c_2.c(principalInput);
+        String interestInput = androidx.activity.result.c_2.c(rateInput);
 
         // Reset first, so an empty field counts as zero rather than keeping an earlier value.
         owner.purchasePrice =0;
@@ -39,7 +39,7 @@ public final class SubtractClickListener implements DialogInterface.OnClickListe
             owner.downPayment = owner.purchasePrice * owner.downPayment /100;
         }
         // Grouped, with two decimals, in the default locale.
-        owner.loanAmountInput.setText(String.format("%,.02f", owner.purchasePrice - owner.downPayment));
-        owner.loanAmountInput.setError(null);
+        owner.etLoanAmount.setText(String.format("%,.02f", owner.purchasePrice - owner.downPayment));
+        owner.etLoanAmount.setError(null);
     }
 }

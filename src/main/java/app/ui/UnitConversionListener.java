@@ -21,7 +21,7 @@ public final class UnitConversionListener implements AdapterView.OnItemClickList
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // The clicked position indexes fragment.results, so the list order must match the order of
         // the shown items.
-        Measure result = this.fragment.results.get(i);
+        Measure result = (Measure) this.fragment.results.get(i);
         // Final so the share listener below can capture it. Both numbers use grouping and five
         // decimals, so 1234.5 becomes "1,234.50000". The title is appended right after the result.
         final String message = String.format("%,.05f", this.value) + " " +

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat's AlertDialog builder under its R8 name (not served on Maven Central).
+// Stand-in for AndroidX AppCompat's AlertDialog builder under its R8 name (not served on Maven Central): the same builder as AlertDialog.Builder.
 package androidx.appcompat.app.e_2;
 
 import android.content.Context;
@@ -9,10 +9,5 @@ public class a_2 extends AlertDialog.Builder {
 
 	public a_2(Context context) {
 		super(context);
-	}
-
-	/** Creates and shows the dialog. */
-	public AlertDialog a() {
-		return show();
 	}
 }

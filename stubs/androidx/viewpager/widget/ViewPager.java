@@ -1,0 +1,45 @@
+// Stand-in for AndroidX ViewPager (not served on Maven Central): a working replacement on FrameLayout that shows one page's fragment at a time.
+package androidx.viewpager.widget;
+
+import android.app.FragmentTransaction;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.b0_2;
+
+public class ViewPager extends FrameLayout {
+	private b0_2 adapter;
+	private int current;
+
+	public ViewPager(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	/** Adds every page's fragment to this view and shows the first one. */
+	public void setAdapter(b0_2 adapter) {
+		this.adapter = adapter;
+		current = 0;
+		FragmentTransaction transaction = adapter.manager.manager.beginTransaction();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			transaction.add(getId(), adapter.getItem(i));
+			if (i != current) {
+				transaction.hide(adapter.getItem(i));
+			}
+		}
+		transaction.commitNow();
+	}
+
+	public b0_2 getAdapter() {
+		return adapter;
+	}
+
+	public int getCurrentItem() {
+		return current;
+	}
+
+	public void setCurrentItem(int item) {
+		adapter.manager.manager.beginTransaction().hide(adapter.getItem(current)).show(adapter.getItem(item)).commitNow();
+		current = item;
+	}
+}
