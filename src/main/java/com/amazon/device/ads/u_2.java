@@ -95,7 +95,7 @@ public final class u_2 implements Runnable {
                 b8.p_2.c((b8.p_2) c, (k1_2) d);
                 return;
             case 11:
-                b8.t_2.a.f((b8.t_2) c, (k1_2) d);
+                b8.t_2$a.f((b8.t_2) c, (k1_2) d);
                 return;
             case 12:
                 g_2.c((g_2) c, (b0_2) d);
