@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import model.AmortizationRow;
+import app.models.AmortizationRow;
 
 /**
  * Builds one row per month of the repayment schedule from the values passed in the Intent.

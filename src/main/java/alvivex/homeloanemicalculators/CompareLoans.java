@@ -61,10 +61,10 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
 
     public FinanceCalculator financeCalculator;
 
-    public double reserveA = 0;
-    public double reserveB = 0;
-    public double reserveC;
-    public double reserveD;
+    public double firstPurchasePrice = 0;
+    public double firstDownPayment = 0;
+    public double secondPurchasePrice;
+    public double secondDownPayment;
 
     public static final int unusedFlag = 0;
     public String currencySymbol;
@@ -110,9 +110,9 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
             loanAmount1 = savedInstanceState.getDouble("TOTAL_LOAN_AMOUNT");
             interestRate1 = savedInstanceState.getDouble("INTEREST_RATE");
             financeYears1 = savedInstanceState.getDouble("FINANCE_YEAR");
-            loanAmount2 = savedInstanceState.getDouble("TOTAL_LOAN_AMOUNT");
-            interestRate2 = savedInstanceState.getDouble("INTEREST_RATE");
-            financeYears2 = savedInstanceState.getDouble("FINANCE_YEAR");
+            loanAmount2 = savedInstanceState.getDouble("TOTAL_LOAN_AMOUNT2");
+            interestRate2 = savedInstanceState.getDouble("INTEREST_RATE2");
+            financeYears2 = savedInstanceState.getDouble("FINANCE_YEAR2");
         }
 
         loanAmountInput1 = (EditText) findViewById(R.id.ET_total_loan_amount1);
@@ -453,9 +453,9 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
         outState.putDouble("INTEREST_RATE", interestRate1);
         outState.putDouble("FINANCE_YEAR", financeYears1);
 
-        outState.putDouble("TOTAL_LOAN_AMOUNT", loanAmount2);
-        outState.putDouble("INTEREST_RATE", interestRate2);
-        outState.putDouble("FINANCE_YEAR", financeYears2);
+        outState.putDouble("TOTAL_LOAN_AMOUNT2", loanAmount2);
+        outState.putDouble("INTEREST_RATE2", interestRate2);
+        outState.putDouble("FINANCE_YEAR2", financeYears2);
     }
 
     /**

@@ -84,10 +84,11 @@ public class Mortgage extends BaseActivity implements View.OnClickListener {
             picker.show(getSupportFragmentManager(), picker.toString());
             picker.b.add((MaterialPickerOnPositiveButtonClickListener) selection -> {
                 Long startDateValue = (Long) selection;
-                // The picker returns UTC milliseconds
+                // The picker returns UTC midnight milliseconds, so the date is formatted in UTC too
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 calendar.setTimeInMillis(startDateValue);
                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+                sdf.setTimeZone(calendar.getTimeZone());
                 startDate = sdf.format(calendar.getTime());
                 loanStartDateInput.setText(startDate);
             });
