@@ -101,7 +101,7 @@ public final class j_2 implements Runnable {
                 ((IUnityAdsInitializationListener)c).onInitializationComplete();
                 return;
             case 18:
-                c_2.b.e((c_2)c);
+                com.vungle.ads.c_2$b.e((c_2)c);
                 return;
             case 19:
                 io.bidmachine.media3.ui.b_2.l((io.bidmachine.media3.ui.b_2)c);

@@ -108,7 +108,7 @@ public final class k_2 implements Runnable {
                 w_2.c((w_2)c);
                 return;
             case 13:
-                c_2.b.c((c_2)c);
+                com.vungle.ads.c_2$b.c((c_2)c);
                 return;
             case 14:
                 e_2.f((e_2)c);
