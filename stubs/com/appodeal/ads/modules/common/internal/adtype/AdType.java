@@ -2,4 +2,9 @@
 package com.appodeal.ads.modules.common.internal.adtype;
 
 public enum AdType {
+    Interstitial, Rewarded, Banner, Mrec, Native;
+
+    public String getDisplayName() {
+        return name();
+    }
 }
