@@ -32,7 +32,7 @@ import remoteconfig.RemoteConfig;
 public class MainActivity extends BaseActivity {
 
     // The tools the grid opens, in the order of its cells.
-    private static final String[] TOOLS = {"Mortgage", "Affordability", "CompareLoans", "Sales", "Unit", "InterestInvestment", "DM"};
+    private static final Class<?>[] TOOLS = {Mortgage.class, Affordability.class, CompareLoans.class, Sales.class, Unit.class, InterestInvestment.class, DM.class};
 
     public ReviewManager reviewManager;
     public int newVersionCode;
@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity {
         GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridItemAdapter(this, items));
         gridView.setOnItemClickListener((parent, view, position, id) ->
-                startActivity(new Intent().setClassName(this, MainActivity.class.getPackage().getName() + "." + TOOLS[position])));
+                startActivity(new Intent(this, TOOLS[position])));
 
         reviewManager = ReviewManagerFactory.create(this);
         try {
