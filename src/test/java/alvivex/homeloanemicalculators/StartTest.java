@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,10 +26,10 @@ import java.util.List;
 
 /**
  * Starts the app from its launcher entry, prints the first screen's texts and writes target/start.png.
- * Run as the README's start command, it draws real pixels where Robolectric has native graphics
- * (x86-64 Linux: the pom's start-native-graphics profile).
+ * Robolectric's native graphics draws real pixels.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest
 {
 	@Test
