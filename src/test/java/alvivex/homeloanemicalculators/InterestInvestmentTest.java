@@ -9,11 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +29,6 @@ public class InterestInvestmentTest
 {
 	private final InterestInvestment activity = Robolectric.buildActivity(InterestInvestment.class).setup().get();
 
-	/** Taps tab i and returns the page it shows. */
-	private View page(int i)
-	{
-		((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(i).performClick();
-		return ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getItem(i).getView();
-	}
-
-	private static void type(View root, int id, String text)
-	{
-		((EditText) root.findViewById(id)).setText(text);
-	}
-
 	private static String text(View root, int id)
 	{
 		return ((TextView) root.findViewById(id)).getText().toString();
@@ -52,8 +38,8 @@ public class InterestInvestmentTest
 	private static void fillDialog(int id1, String text1, int id2, String text2, boolean switchOn, int switchId)
 	{
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		type(dialog.getWindow().getDecorView(), id1, text1);
-		if (id2 != 0) type(dialog.getWindow().getDecorView(), id2, text2);
+		SalesTest.type(dialog.getWindow().getDecorView(), id1, text1);
+		if (id2 != 0) SalesTest.type(dialog.getWindow().getDecorView(), id2, text2);
 		((CompoundButton) dialog.findViewById(switchId)).setChecked(switchOn);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -66,10 +52,10 @@ public class InterestInvestmentTest
 		StringBuilder titles = new StringBuilder();
 		for (int i = 0; i < tabs.getChildCount(); i++) titles.append(((TextView) tabs.getChildAt(i)).getText()).append('|');
 		assertEquals("Simple Interest|Compound Interest|ROI|Cash on Cash|Rental Yield|", titles.toString());
-		View simple = page(0);
-		type(simple, R.id.ET_principal_amount, "1000");
-		type(simple, R.id.ET_interest_rate, "5");
-		type(simple, R.id.ET_period, "3");
+		View simple = SalesTest.page(activity, 0);
+		SalesTest.type(simple, R.id.ET_principal_amount, "1000");
+		SalesTest.type(simple, R.id.ET_interest_rate, "5");
+		SalesTest.type(simple, R.id.ET_period, "3");
 		simple.findViewById(R.id.b_calculate).performClick();
 		assertEquals(List.of("Total Principal $1,000.00", "Interest Amount $150.00", "Final Amount $1,150.00"), dialogRows());
 	}
@@ -77,10 +63,10 @@ public class InterestInvestmentTest
 	@Test
 	public void compoundInterestWithPickedFrequency()
 	{
-		View compound = page(1);
-		type(compound, R.id.ET_principal_amount, "10000");
-		type(compound, R.id.ET_interest_rate, "5");
-		type(compound, R.id.ET_period, "2");
+		View compound = SalesTest.page(activity, 1);
+		SalesTest.type(compound, R.id.ET_principal_amount, "10000");
+		SalesTest.type(compound, R.id.ET_interest_rate, "5");
+		SalesTest.type(compound, R.id.ET_period, "2");
 		UnitTest.pick(compound.findViewById(R.id.autoCompleteCompoundFrequency), 3);
 		assertEquals("Monthly", text(compound, R.id.autoCompleteCompoundFrequency));
 		compound.findViewById(R.id.b_calculate).performClick();
@@ -90,18 +76,18 @@ public class InterestInvestmentTest
 	@Test
 	public void roiGivesTotalSimpleAndCompoundOrToast()
 	{
-		View roi = page(2);
-		type(roi, R.id.ET_purchase_price, "100000");
-		type(roi, R.id.ET_selling_price, "150000");
-		type(roi, R.id.ET_years, "2");
+		View roi = SalesTest.page(activity, 2);
+		SalesTest.type(roi, R.id.ET_purchase_price, "100000");
+		SalesTest.type(roi, R.id.ET_selling_price, "150000");
+		SalesTest.type(roi, R.id.ET_years, "2");
 		roi.findViewById(R.id.b_calculate).performClick();
 		assertEquals(List.of("Total Gain $50,000.00", "Total ROI 50.00%", "Simple ROI 25.00% p.a", "Compound ROI 22.47% p.a"), dialogRows());
 
-		type(roi, R.id.ET_years, "");
+		SalesTest.type(roi, R.id.ET_years, "");
 		roi.findViewById(R.id.b_calculate).performClick();
 		assertEquals("Simple ROI 50.00% p.a", dialogRows().get(2));
 
-		type(roi, R.id.ET_purchase_price, "0.0");
+		SalesTest.type(roi, R.id.ET_purchase_price, "0.0");
 		roi.findViewById(R.id.b_calculate).performClick();
 		assertEquals("Purchase Price cannot be zero!", ShadowToast.getTextOfLatestToast());
 	}
@@ -109,21 +95,21 @@ public class InterestInvestmentTest
 	@Test
 	public void cashOnCashFromTheLoanAmountDialogOrToast()
 	{
-		View coc = page(3);
+		View coc = SalesTest.page(activity, 3);
 		coc.findViewById(R.id.ET_loan_amount).performClick();
 		fillDialog(R.id.ET_purchase_price, "200000", R.id.ET_down_payment, "20", true, R.id.S_down_payment);
 		assertEquals("160,000.00", text(coc, R.id.ET_loan_amount));
-		type(coc, R.id.ET_interest_rate, "5");
-		type(coc, R.id.ET_total_cash_invested, "10000");
-		type(coc, R.id.ET_monthly_rental_income, "2000");
-		type(coc, R.id.ET_monthly_expenses, "500");
-		type(coc, R.id.ET_yearly_expenses, "2000");
+		SalesTest.type(coc, R.id.ET_interest_rate, "5");
+		SalesTest.type(coc, R.id.ET_total_cash_invested, "10000");
+		SalesTest.type(coc, R.id.ET_monthly_rental_income, "2000");
+		SalesTest.type(coc, R.id.ET_monthly_expenses, "500");
+		SalesTest.type(coc, R.id.ET_yearly_expenses, "2000");
 		coc.findViewById(R.id.b_calculate).performClick();
 		assertEquals(List.of("Cash on Cash Return 16.00% p.a"), dialogRows());
 
 		coc.findViewById(R.id.ET_loan_amount).performClick();
 		fillDialog(R.id.ET_purchase_price, "100000", R.id.ET_down_payment, "", false, R.id.S_down_payment);
-		type(coc, R.id.ET_total_cash_invested, "");
+		SalesTest.type(coc, R.id.ET_total_cash_invested, "");
 		coc.findViewById(R.id.b_calculate).performClick();
 		assertEquals("0 down payment? How about other expenses?", ShadowToast.getTextOfLatestToast());
 	}
@@ -131,9 +117,9 @@ public class InterestInvestmentTest
 	@Test
 	public void rentalYieldWithAreaAndAdvancedCosts()
 	{
-		View yield = page(4);
-		type(yield, R.id.ET_purchase_price, "300000");
-		type(yield, R.id.ET_monthly_rental_income, "2000");
+		View yield = SalesTest.page(activity, 4);
+		SalesTest.type(yield, R.id.ET_purchase_price, "300000");
+		SalesTest.type(yield, R.id.ET_monthly_rental_income, "2000");
 		yield.findViewById(R.id.ET_area).performClick();
 		fillDialog(R.id.ET_area_prompt, "100", 0, null, false, R.id.S_area);
 		assertEquals("100.00", text(yield, R.id.ET_area));
@@ -141,9 +127,9 @@ public class InterestInvestmentTest
 		CompoundButton advanced = yield.findViewById(R.id.S_advanced);
 		advanced.setChecked(true);
 		assertEquals(View.VISIBLE, yield.findViewById(R.id.LL_advanced).getVisibility());
-		type(yield, R.id.ET_monthly_instalment, "1000");
-		type(yield, R.id.ET_maintenance_fee, "100");
-		type(yield, R.id.ET_taxes, "1200");
+		SalesTest.type(yield, R.id.ET_monthly_instalment, "1000");
+		SalesTest.type(yield, R.id.ET_maintenance_fee, "100");
+		SalesTest.type(yield, R.id.ET_taxes, "1200");
 		yield.findViewById(R.id.b_calculate).performClick();
 		ListView list = yield.findViewById(R.id.LV_result);
 		StringBuilder rows = new StringBuilder();

@@ -2,6 +2,7 @@ package alvivex.homeloanemicalculators;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,14 +28,14 @@ public class SalesTest
 {
 	private final Sales activity = Robolectric.buildActivity(Sales.class).setup().get();
 
-	/** Taps tab i and returns the page it shows. */
-	private View page(int i)
+	/** Taps tab i of the activity's tabs and returns the page it shows. */
+	static View page(Activity activity, int i)
 	{
 		((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(i).performClick();
 		return ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getItem(i).getView();
 	}
 
-	private static void type(View page, int id, String text)
+	static void type(View page, int id, String text)
 	{
 		((EditText) page.findViewById(id)).setText(text);
 	}
@@ -59,8 +60,8 @@ public class SalesTest
 		assertEquals("Tax", ((TextView) tabs.getChildAt(0)).getText().toString());
 		assertEquals("Discount", ((TextView) tabs.getChildAt(1)).getText().toString());
 		assertEquals("Tip", ((TextView) tabs.getChildAt(2)).getText().toString());
-		View tax = page(0);
-		View discount = page(1);
+		View tax = page(activity, 0);
+		View discount = page(activity, 1);
 		assertEquals(View.VISIBLE, discount.getVisibility());
 		assertEquals(View.GONE, tax.getVisibility());
 	}
@@ -68,7 +69,7 @@ public class SalesTest
 	@Test
 	public void taxIsAddedOrTakenOut()
 	{
-		View tax = page(0);
+		View tax = page(activity, 0);
 		type(tax, R.id.ET_amount, "1000");
 		type(tax, R.id.ET_tax, "18");
 		tax.findViewById(R.id.b_add).performClick();
@@ -86,7 +87,7 @@ public class SalesTest
 	@Test
 	public void discountGivesFinalPriceAndCapsAtHundred()
 	{
-		View discount = page(1);
+		View discount = page(activity, 1);
 		type(discount, R.id.ET_amount, "2000");
 		type(discount, R.id.ET_discount, "20");
 		type(discount, R.id.ET_tax, "10");
@@ -103,7 +104,7 @@ public class SalesTest
 	@Test
 	public void tipIsSplitAmongPeople()
 	{
-		View tip = page(2);
+		View tip = page(activity, 2);
 		type(tip, R.id.ET_bill, "200");
 		type(tip, R.id.ET_people, "4");
 		type(tip, R.id.ET_tip, "10");

@@ -15,7 +15,6 @@ import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class UnitTest
 {
 	private final Unit activity = Robolectric.buildActivity(Unit.class).setup().get();
-
-	/** Taps tab i and returns the page it shows. */
-	private View page(int i)
-	{
-		((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(i).performClick();
-		return ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getItem(i).getView();
-	}
 
 	/** Opens the list with a tap and taps the given row. */
 	static void pick(AutoCompleteTextView units, int row)
@@ -70,15 +62,15 @@ public class UnitTest
 		assertEquals(2, tabs.getChildCount());
 		assertEquals("Area", ((TextView) tabs.getChildAt(0)).getText().toString());
 		assertEquals("Length", ((TextView) tabs.getChildAt(1)).getText().toString());
-		View area = page(0);
-		assertEquals(View.VISIBLE, page(1).getVisibility());
+		View area = SalesTest.page(activity, 0);
+		assertEquals(View.VISIBLE, SalesTest.page(activity, 1).getVisibility());
 		assertEquals(View.GONE, area.getVisibility());
 	}
 
 	@Test
 	public void areaIsListedInTenUnits()
 	{
-		View area = page(0);
+		View area = SalesTest.page(activity, 0);
 		assertEquals("1,000,000.00000 m\u00B2 (Square meter) is equivalent to 0.38610 mi\u00B2 (Square mile)",
 				convert(area, R.id.ET_area, "1000000", R.id.autoCompleteAreaType, 2, 4, 10));
 		assertEquals("0.38610 mi\u00B2 (Square mile)", ((TextView) ((ListView) area.findViewById(R.id.LV_result)).getAdapter().getView(4, null, null)).getText().toString());
@@ -88,6 +80,6 @@ public class UnitTest
 	public void lengthIsListedInThirteenUnits()
 	{
 		assertEquals("2.00000 mi (Mile) is equivalent to 3.21868 km (Kilometer)",
-				convert(page(1), R.id.ET_length, "2", R.id.autoCompleteLengthType, 11, 10, 13));
+				convert(SalesTest.page(activity, 1), R.id.ET_length, "2", R.id.autoCompleteLengthType, 11, 10, 13));
 	}
 }
