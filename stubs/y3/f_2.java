@@ -14,7 +14,7 @@ public class f_2 implements b4.f_2 {
 	public final List<Integer> b = new ArrayList<>();
 	/** Value text size in pixels. */
 	public float m = 17f;
-	/** Set by the caller; the plain chart does not use them. */
+	/** Where the entry labels (u) and the values (v) go: 2 is outside the slice, anything else in it. */
 	public int u, v;
 
 	public f_2(List<PieEntry> entries) {

@@ -48,7 +48,7 @@ public class InterestInvestmentTest
 	@Test
 	public void simpleInterest()
 	{
-		ViewGroup tabs = activity.findViewById(R.id.tabs);
+		ViewGroup tabs = SalesTest.tabs(activity);
 		StringBuilder titles = new StringBuilder();
 		for (int i = 0; i < tabs.getChildCount(); i++) titles.append(((TextView) tabs.getChildAt(i)).getText()).append('|');
 		assertEquals("Simple Interest|Compound Interest|ROI|Cash on Cash|Rental Yield|", titles.toString());

@@ -28,10 +28,16 @@ public class SalesTest
 {
 	private final Sales activity = Robolectric.buildActivity(Sales.class).setup().get();
 
+	/** The activity's tabs: the strip inside the scrolling tab layout. */
+	static ViewGroup tabs(Activity activity)
+	{
+		return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+	}
+
 	/** Taps tab i of the activity's tabs and returns the page it shows. */
 	static View page(Activity activity, int i)
 	{
-		((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(i).performClick();
+		tabs(activity).getChildAt(i).performClick();
 		return ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getItem(i).getView();
 	}
 
@@ -55,7 +61,7 @@ public class SalesTest
 	@Test
 	public void showsTaxDiscountAndTipTabs()
 	{
-		ViewGroup tabs = activity.findViewById(R.id.tabs);
+		ViewGroup tabs = tabs(activity);
 		assertEquals(3, tabs.getChildCount());
 		assertEquals("Tax", ((TextView) tabs.getChildAt(0)).getText().toString());
 		assertEquals("Discount", ((TextView) tabs.getChildAt(1)).getText().toString());

@@ -58,7 +58,7 @@ public class UnitTest
 	@Test
 	public void showsAreaAndLengthTabs()
 	{
-		ViewGroup tabs = activity.findViewById(R.id.tabs);
+		ViewGroup tabs = SalesTest.tabs(activity);
 		assertEquals(2, tabs.getChildCount());
 		assertEquals("Area", ((TextView) tabs.getChildAt(0)).getText().toString());
 		assertEquals("Length", ((TextView) tabs.getChildAt(1)).getText().toString());
