@@ -32,6 +32,7 @@ public class PieChart extends View {
 	private final Description description = new Description();
 	private final Legend legend = new Legend();
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final TextPaint besidePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 	private CharSequence centerText = "";
 	private boolean drawCenterText = true, drawEntryLabels = true;
 	private float centerTextSize = 12f, entryLabelTextSize = 10f, holeRadius = 50f;
@@ -129,6 +130,7 @@ public class PieChart extends View {
 		float cx = box.centerX(), cy = box.centerY();
 		RectF oval = new RectF(cx - radius, cy - radius, cx + radius, cy + radius);
 		List<OutsideText> left = new ArrayList<>(), right = new ArrayList<>();
+		besidePaint.setTextSize(entryLabelTextSize * dp);
 		// Slices first, then the hole over them, then each slice's label and value in the ring or beside it.
 		for (int pass = 0; pass < 2 && data != null; pass++) {
 			for (b4.f_2 s : data.sets) {
@@ -173,9 +175,7 @@ public class PieChart extends View {
 							text.edgeX = cx + (float) (radius * Math.cos(middle));
 							text.edgeY = cy + (float) (radius * Math.sin(middle));
 							text.color = sliceColor;
-							TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-							textPaint.setTextSize(entryLabelTextSize * dp);
-							text.layout = StaticLayout.Builder.obtain(beside, 0, beside.length(), textPaint, (int) column)
+							text.layout = StaticLayout.Builder.obtain(beside, 0, beside.length(), besidePaint, (int) column)
 									.setAlignment(text.rightSide ? Layout.Alignment.ALIGN_NORMAL : Layout.Alignment.ALIGN_OPPOSITE).build();
 							text.top = text.edgeY - text.layout.getHeight() / 2f;
 							(text.rightSide ? right : left).add(text);
