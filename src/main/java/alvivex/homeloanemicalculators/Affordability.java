@@ -238,8 +238,9 @@ public class Affordability extends BaseActivity
 		double monthlyRate = mfc.interestRate / 100 / 12;
 		double growth = monthlyRate + 1;
 		
-		// Loan that the monthly instalment can repay, rounded up
-		double loanAmount = Math.ceil((Math.pow(growth, months) - 1) * instalment / (Math.pow(growth, months) * monthlyRate));
+		// Loan that the monthly instalment can repay, rounded up; at a zero rate it is every
+		// instalment added up
+		double loanAmount = monthlyRate == 0 ? Math.ceil(instalment * months) : Math.ceil((Math.pow(growth, months) - 1) * instalment / (Math.pow(growth, months) * monthlyRate));
 		// At a 90 % margin, 100 × 209,462 / 90 ≈ 232,735.6, rounded up to 232,736.
 		double epp = Math.ceil(100 * loanAmount / mfc.loanMargin);
 		// This uses the instalment, not the computed loan: 360 × 1,000 = 360,000, which leaves

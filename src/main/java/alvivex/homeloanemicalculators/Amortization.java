@@ -85,8 +85,8 @@ public class Amortization extends BaseActivity
 			
 			int month = (int) (i - 1);
 		    // A fresh calendar is made each month, so month i is the start date plus (i - 1)
-		    // months. An empty start date counts from now. If parsing fails, a toast shows the
-		    // message and the label falls back to the current month.
+		    // months. An empty start date counts from now. If parsing fails, the first month's
+		    // toast shows the message and the label falls back to the current month.
 		    calendar = Calendar.getInstance();
 		    if (!startDate.isEmpty()) 
 		    {
@@ -97,7 +97,7 @@ public class Amortization extends BaseActivity
 		        } 
 		        catch (Exception e) 
 		        {
-		            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+		            if (month == 0) Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
 		        }
 		    } 
 		    else 

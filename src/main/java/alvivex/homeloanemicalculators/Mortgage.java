@@ -143,6 +143,22 @@ public class Mortgage extends BaseActivity implements View.OnClickListener {
         // Tapping the loan amount field opens the purchase-price and down-payment dialog in
         // onClick.
         findViewById(R.id.ET_loan_amount).setOnClickListener(this);
+
+        // The fields restore their texts, so the values behind the loan amount and start date come
+        // back with them.
+        if (savedInstanceState != null) {
+            purchasePrice = savedInstanceState.getDouble("PURCHASE_PRICE");
+            downPayment = savedInstanceState.getDouble("DOWN_PAYMENT");
+            startDate = savedInstanceState.getString("START_DATE");
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putDouble("PURCHASE_PRICE", purchasePrice);
+        outState.putDouble("DOWN_PAYMENT", downPayment);
+        outState.putString("START_DATE", startDate);
     }
 
     @Override

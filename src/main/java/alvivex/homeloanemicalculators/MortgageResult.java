@@ -184,9 +184,10 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         annualPayment = (monthlyInstalment * 12) + annualPropertyTax + annualInsurance + annualOtherFee;
         totalPayment = (monthlyInstalment * tenureMonths) + totalPropertyTax + totalInsurance + totalOtherFee;
         monthlyPayment = (monthlyInstalment) + monthlyPropertyTax + monthlyInsurance + monthlyOtherFee;
-        // This is the monthly payment divided by annual income, e.g. 1,500 / 60,000 * 100 = 2.5.
+        // This is the monthly payment divided by the monthly income that Mortgage sends in slot 7,
+        // e.g. 1,500 / 5,000 * 100 = 30.
         incomePercentage = (monthlyPayment / annualIncome) * 100;
-        // An annual income of 0 gives Infinity or NaN here. Those cases and negative results
+        // An income of 0 gives Infinity or NaN here. Those cases and negative results
         // become 0, which hides the income row in both the list and the PDF summary.
         if (incomePercentage < 0 || Double.isInfinite(incomePercentage) || Double.isNaN(incomePercentage)) {
             incomePercentage = 0;

@@ -96,7 +96,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                         results.add(new Measure(395.36861* userInput, " pole\u00B2 (Square pole)"));
                         break;
                     case "m\u00B2 (Square meter)":
-                        results.add(new Measure(0.00025* userInput, " ac (Acre)"));
+                        results.add(new Measure(0.000247105* userInput, " ac (Acre)"));
                         results.add(new Measure(0.0001* userInput, " ha (Hectare)"));
                         results.add(new Measure(userInput, " m\u00B2 (Square meter)"));
                         results.add(new Measure(1.19599* userInput, " yd\u00B2 (Square yard)"));
@@ -108,8 +108,8 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                         results.add(new Measure(0.03954* userInput, " pole\u00B2 (Square pole)"));
                         break;
                     case "yd\u00B2 (Square yard)":
-                        results.add(new Measure(0.00021* userInput, " ac (Acre)"));
-                        results.add(new Measure(0.00008* userInput, " ha (Hectare)"));
+                        results.add(new Measure(0.000206612* userInput, " ac (Acre)"));
+                        results.add(new Measure(0.0000836127* userInput, " ha (Hectare)"));
                         results.add(new Measure(0.83613* userInput, " m\u00B2 (Square meter)"));
                         results.add(new Measure(userInput, " yd\u00B2 (Square yard)"));
                         results.add(new Measure(0.000000322831* userInput, " mi\u00B2 (Square mile)"));
@@ -133,8 +133,8 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                         results.add(new Measure(102400* userInput, " pole\u00B2 (Square pole)"));
                         break;
                     case "ft\u00B2 (Square foot)":
-                        results.add(new Measure(0.00002* userInput, " ac (Acre)"));
-                        results.add(new Measure(0.00001* userInput, " ha (Hectare)"));
+                        results.add(new Measure(0.0000229568* userInput, " ac (Acre)"));
+                        results.add(new Measure(0.0000092903* userInput, " ha (Hectare)"));
                         results.add(new Measure(0.0929* userInput, " m\u00B2 (Square meter)"));
                         results.add(new Measure(0.11111* userInput, " yd\u00B2 (Square yard)"));
                         results.add(new Measure(0.0000000358701* userInput, " mi\u00B2 (Square mile)"));
@@ -154,7 +154,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                         results.add(new Measure(0.00253* userInput, " ha (Hectare)"));
                         results.add(new Measure(25.29285* userInput, " m\u00B2 (Square meter)"));
                         results.add(new Measure(30.25* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.00001* userInput, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(0.0000097656* userInput, " mi\u00B2 (Square mile)"));
                         results.add(new Measure(272.25* userInput, " ft\u00B2 (Square foot)"));
                         results.add(new Measure(userInput, " rod\u00B2 (Square rod)"));
                         results.add(new Measure(0.0625* userInput, " ch\u00B2 (Square chain)"));
@@ -167,7 +167,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                         results.add(new Measure(0.04047* userInput, " ha (Hectare)"));
                         results.add(new Measure(404.68564* userInput, " m\u00B2 (Square meter)"));
                         results.add(new Measure(484* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.00016* userInput, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(0.00015625* userInput, " mi\u00B2 (Square mile)"));
                         results.add(new Measure(4356* userInput, " ft\u00B2 (Square foot)"));
                         results.add(new Measure(16* userInput, " rod\u00B2 (Square rod)"));
                         results.add(new Measure(userInput, " ch\u00B2 (Square chain)"));

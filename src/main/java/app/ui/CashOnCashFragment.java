@@ -47,8 +47,8 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
     public EditText etLoanAmount, etInterestRate, etTotalCashInvestedAmount, etYearlyExpensesAmount, etMonthlyExpensesAmount, etMonthlyNetRentalIncome;
     public TextInputLayout customEditTextLoanAmount, customEditTextTotalCashInvested, customEditTextMonthlyRentalIncome, customEditTextMonthlyExpenses, customEditTextYearlyExpenses;
     /**
-     * These fields are 0 until they are assigned, and the loan amount in the calculation comes
-     * from them.
+     * These fields are 0 until they are assigned, and the down payment counts toward the cash
+     * invested.
      */
     public double purchasePrice, downPayment;
 
@@ -59,6 +59,11 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
         super.onCreate(savedInstanceState);
 
         financeCalculator = new FinanceCalculator();
+
+        // A recreated view gets back the down payment behind its restored loan amount.
+        if (savedInstanceState != null) {
+            downPayment = savedInstanceState.getDouble("DOWN_PAYMENT");
+        }
 
         // Falls back to "$" when no currency has been saved.
         SharedPreferences settings = requireContext().getSharedPreferences("CCY_SETTING", ZERO_FLAG);
@@ -102,6 +107,12 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
         bCalculate.setOnClickListener(this);
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putDouble("DOWN_PAYMENT", downPayment);
     }
 
     //This handles button clicks
@@ -187,9 +198,9 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
                         monthlyExpenses = Double.parseDouble(strMonthlyExpenses);
                     }
 
-                    // The loan amount is taken from the purchasePrice and downPayment fields. The
-                    // typed loan amount text is only checked for being non-empty.
-                    double loanAmount = purchasePrice - downPayment;
+                    // The loan amount is the one the field shows, which the loan amount dialog fills
+                    // with price minus down payment.
+                    double loanAmount = Double.parseDouble(strLoanAmount);
 
                     //Annual rental income = 12 * (monthly rental income - monthly expenses)
                     double annualRentalIncome = (netRentalIncome - monthlyExpenses)*12;

@@ -80,7 +80,9 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
                 // The rate is entered as a percentage, so 5 becomes 0.05.
                 interestRate = interestRate/100;
 
-                // compounding periods per year for the selected frequency
+                // compounding periods per year for the frequency the dropdown shows, which a
+                // restored view fills without an item click
+                compoundingPeriod = frequencyAdapter.getPosition(autoCompleteFrequency.getText().toString());
                 if (compoundingPeriod == 0) {
                     periods = 1;
                 } else if (compoundingPeriod == 1) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import alvivex.homeloanemicalculators.MortgageResult;
 
@@ -22,7 +24,11 @@ public final class OpenPdfListener implements DialogInterface.OnClickListener {
         // NO_HISTORY keeps the viewer out of the back stack. The read grant lets the viewer open
         // the Uri.
         openPdf.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        // Throws ActivityNotFoundException when no app handles PDFs.
-        this.result.startActivity(openPdf);
+        // With no app that handles PDFs, a toast says so.
+        try {
+            this.result.startActivity(openPdf);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this.result, "No app can open PDF files", Toast.LENGTH_SHORT).show();
+        }
     }
 }

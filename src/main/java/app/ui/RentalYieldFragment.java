@@ -251,6 +251,11 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
         rootView = inflater.inflate(R.layout.activity_rental_yield, container, false);
         super.onCreate(savedInstanceState);
 
+        // A recreated view gets back the unit of its restored area.
+        if (savedInstanceState != null) {
+            areaInSqFt = savedInstanceState.getBoolean("AREA_IN_SQFT");
+        }
+
         SharedPreferences preferences = requireContext().getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
         // The currency symbol is read once per view creation and defaults to "$".
         currencySymbol = preferences.getString("CCY","$");
@@ -323,5 +328,11 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
         btn.setOnClickListener(this);
 
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("AREA_IN_SQFT", areaInSqFt);
     }
 }

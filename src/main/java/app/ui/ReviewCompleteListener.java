@@ -1,7 +1,9 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -31,10 +33,15 @@ public final class ReviewCompleteListener implements OnCompleteListener  {
             ReviewInfo reviewInfo1 = (ReviewInfo) reviewInfo;
             mainActivity.reviewManager.launchReviewFlow(mainActivity, reviewInfo1).addOnCompleteListener(androidx.appcompat.widget.a_2.c);
         } else {
-            // Fall back to the store page when the in-app review is unavailable
+            // Fall back to the store page when the in-app review is unavailable, and to a toast
+            // when no app can open that page
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=" + mainActivity.getPackageName()));
-            mainActivity.startActivity(intent);
+            try {
+                mainActivity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(mainActivity, "No app store can open the rating page", Toast.LENGTH_SHORT).show();
+            }
         }
 
     }

@@ -66,13 +66,15 @@ public class TipFragment extends Fragment implements View.OnClickListener
 				{
 					Toast.makeText(getActivity(), "Tip cannot more than 100%", Toast.LENGTH_LONG).show();
 				}
+				else if(people==0)
+				{
+					etPeople.setError(getString(R.string.err_text));
+				}
 				else
 				{
 					// Example: bill 200, tip 10% and 4 people give a grand total of 220, 55 each,
 					// and a tip of 20.
 					double b_grand=bill*((tip/100)+1);
-					// people is not checked for zero. The double division then gives Infinity, or
-					// NaN when the bill is also 0.
 					double b_per_person=b_grand/people;
 					double tip_amt=b_grand-bill;
 					

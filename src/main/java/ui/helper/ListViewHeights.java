@@ -26,7 +26,7 @@ public final class ListViewHeights
 	        ViewGroup.LayoutParams params = listView.getLayoutParams();
 	        // Dividers sit only between rows; three 50 px rows with 2 px dividers give 150 + 2 × 2
 	        // = 154.
-	        int height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+	        int height = totalHeight + (listView.getDividerHeight() * Math.max(adapter.getCount() - 1, 0));
 	        params.height = height;
 	        listView.setLayoutParams(params);
 	        Log.i("height of listItem:", String.valueOf(totalHeight));

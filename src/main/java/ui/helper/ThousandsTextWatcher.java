@@ -90,7 +90,7 @@ public final class ThousandsTextWatcher implements TextWatcher
 				
 				// This reads the current text, which may now be "0." or empty, rather than value.
 				String str = editText.getText().toString().replaceAll(",", "");
-				if(!value.equals(""))
+				if(!str.equals(""))
 					editText.setText(formatWithCommas(str));
 				// Keep the cursor at the end of the text
 				editText.setSelection(editText.getText().toString().length());

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Fragment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +48,18 @@ public class InterestInvestmentTest
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Fills the Cash on Cash page's other fields, calculates and returns the result rows. */
+	private static List<String> cashOnCash(View coc)
+	{
+		SalesTest.type(coc, R.id.ET_interest_rate, "5");
+		SalesTest.type(coc, R.id.ET_total_cash_invested, "10000");
+		SalesTest.type(coc, R.id.ET_monthly_rental_income, "2000");
+		SalesTest.type(coc, R.id.ET_monthly_expenses, "500");
+		SalesTest.type(coc, R.id.ET_yearly_expenses, "2000");
+		coc.findViewById(R.id.b_calculate).performClick();
+		return dialogRows();
+	}
+
 	@Test
 	public void simpleInterest()
 	{
@@ -71,6 +86,11 @@ public class InterestInvestmentTest
 		assertEquals("Monthly", text(compound, R.id.autoCompleteCompoundFrequency));
 		compound.findViewById(R.id.b_calculate).performClick();
 		assertEquals(List.of("Total Principal $10,000.00", "Interest Amount $1,049.41", "Total $11,049.41"), dialogRows());
+
+		// A restored view shows its frequency without an item click.
+		((AutoCompleteTextView) compound.findViewById(R.id.autoCompleteCompoundFrequency)).setText("Quarterly", false);
+		compound.findViewById(R.id.b_calculate).performClick();
+		assertEquals("Interest Amount $1,044.86", dialogRows().get(1));
 	}
 
 	@Test
@@ -99,19 +119,40 @@ public class InterestInvestmentTest
 		coc.findViewById(R.id.ET_loan_amount).performClick();
 		fillDialog(R.id.ET_purchase_price, "200000", R.id.ET_down_payment, "20", true, R.id.S_down_payment);
 		assertEquals("160,000.00", text(coc, R.id.ET_loan_amount));
-		SalesTest.type(coc, R.id.ET_interest_rate, "5");
-		SalesTest.type(coc, R.id.ET_total_cash_invested, "10000");
-		SalesTest.type(coc, R.id.ET_monthly_rental_income, "2000");
-		SalesTest.type(coc, R.id.ET_monthly_expenses, "500");
-		SalesTest.type(coc, R.id.ET_yearly_expenses, "2000");
-		coc.findViewById(R.id.b_calculate).performClick();
-		assertEquals(List.of("Cash on Cash Return 16.00% p.a"), dialogRows());
+		assertEquals(List.of("Cash on Cash Return 16.00% p.a"), cashOnCash(coc));
 
 		coc.findViewById(R.id.ET_loan_amount).performClick();
 		fillDialog(R.id.ET_purchase_price, "100000", R.id.ET_down_payment, "", false, R.id.S_down_payment);
 		SalesTest.type(coc, R.id.ET_total_cash_invested, "");
 		coc.findViewById(R.id.b_calculate).performClick();
 		assertEquals("0 down payment? How about other expenses?", ShadowToast.getTextOfLatestToast());
+
+		// The loan is the one the field shows, also when no dialog filled it, as in a restored view.
+		SalesTest.type(coc, R.id.ET_loan_amount, "200,000.00");
+		SalesTest.type(coc, R.id.ET_total_cash_invested, "10000");
+		coc.findViewById(R.id.b_calculate).performClick();
+		assertEquals(List.of("Cash on Cash Return 60.00% p.a"), dialogRows());
+	}
+
+	@Test
+	public void recreatedPagesKeepTheValuesBehindTheirFields()
+	{
+		ActivityController<InterestInvestment> controller = Robolectric.buildActivity(InterestInvestment.class).setup();
+		SalesTest.page(controller.get(), 3).findViewById(R.id.ET_loan_amount).performClick();
+		fillDialog(R.id.ET_purchase_price, "200000", R.id.ET_down_payment, "20", true, R.id.S_down_payment);
+		SalesTest.page(controller.get(), 4).findViewById(R.id.ET_area).performClick();
+		fillDialog(R.id.ET_area_prompt, "1000", 0, null, true, R.id.S_area);
+
+		// The framework gives back the pages it held, with their fields' texts.
+		List<Fragment> pages = controller.recreate().get().getFragmentManager().getFragments();
+		View coc = pages.get(3).getView();
+		assertEquals(List.of("Cash on Cash Return 16.00% p.a"), cashOnCash(coc));
+
+		View yield = pages.get(4).getView();
+		SalesTest.type(yield, R.id.ET_purchase_price, "300000");
+		SalesTest.type(yield, R.id.ET_monthly_rental_income, "2000");
+		yield.findViewById(R.id.b_calculate).performClick();
+		assertEquals("$2.00/ ft\u00B2", ((Results) ((ListView) yield.findViewById(R.id.LV_result)).getItemAtPosition(2)).getResult());
 	}
 
 	@Test

@@ -114,6 +114,12 @@ public class MainActivityTest
 		click(ShadowAlertDialog.getLatestAlertDialog(), BUTTON_NEUTRAL);
 		assertEquals(STORE_PAGE, shadowOf(activity).getNextStartedActivity().getDataString());
 
+		// With no store app either, Rate says so.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.onBackPressed();
+		click(ShadowAlertDialog.getLatestAlertDialog(), BUTTON_NEUTRAL);
+		assertEquals("No app store can open the rating page", ShadowToast.getTextOfLatestToast());
+
 		// Exit ends the process with status 1; the test stops it there.
 		activity.onBackPressed();
 		int[] status = {-1};

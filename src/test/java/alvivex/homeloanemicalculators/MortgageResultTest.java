@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import alvivex.homeloanemicalculators.models.Results;
 
@@ -90,6 +91,12 @@ public class MortgageResultTest {
 		Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals(uri, share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+		// With no PDF viewer installed, View says so.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("No app can open PDF files", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

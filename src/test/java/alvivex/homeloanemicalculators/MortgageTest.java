@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +32,8 @@ public class MortgageTest {
 		TimeZone zone = TimeZone.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
 		try {
-			Mortgage activity = Robolectric.buildActivity(Mortgage.class).setup().get();
+			ActivityController<Mortgage> controller = Robolectric.buildActivity(Mortgage.class).setup();
+			Mortgage activity = controller.get();
 			Calendar today = Calendar.getInstance();
 			EditText date = activity.findViewById(R.id.ET_loan_start_date);
 			assertEquals(today.get(Calendar.DAY_OF_MONTH) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.YEAR), date.getText().toString());
@@ -56,6 +58,16 @@ public class MortgageTest {
 			dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals("160,000.00", ((EditText) activity.findViewById(R.id.ET_loan_amount)).getText().toString());
+
+			// A recreated screen keeps the price, down payment and date behind its restored fields.
+			activity = controller.recreate().get();
+			assertEquals("05-03-2024", ((EditText) activity.findViewById(R.id.ET_loan_start_date)).getText().toString());
+			((EditText) activity.findViewById(R.id.ET_interest_rate)).setText("5");
+			((EditText) activity.findViewById(R.id.ET_years)).setText("30");
+			activity.findViewById(R.id.b_calculate).performClick();
+			Intent started = shadowOf(activity).getNextStartedActivity();
+			assertArrayEquals(new double[]{200000, 5, 30, 40000, 0, 0, 0, 0}, started.getDoubleArrayExtra("RESULT"), 0);
+			assertArrayEquals(new String[]{"05-03-2024"}, started.getStringArrayExtra("RESULT_S"));
 		} finally {
 			TimeZone.setDefault(zone);
 		}

@@ -74,6 +74,8 @@ public class UnitTest
 		assertEquals("1,000,000.00000 m\u00B2 (Square meter) is equivalent to 0.38610 mi\u00B2 (Square mile)",
 				convert(area, R.id.ET_area, "1000000", R.id.autoCompleteAreaType, 2, 4, 10));
 		assertEquals("0.38610 mi\u00B2 (Square mile)", ((TextView) ((ListView) area.findViewById(R.id.LV_result)).getAdapter().getView(4, null, null)).getText().toString());
+		assertEquals("43,560.00000 ft\u00B2 (Square foot) is equivalent to 1.00000 ac (Acre)",
+				convert(area, R.id.ET_area, "43560", R.id.autoCompleteAreaType, 5, 0, 10));
 	}
 
 	@Test

@@ -75,15 +75,16 @@ public final class m_2 implements Runnable {
                 com.appodeal.ads.adapters.applovin_max.d_2 initializer = (com.appodeal.ads.adapters.applovin_max.d_2)c;
                 v0_2 listenersState = initializer.a;
                 Object listeners;
-                // Notify every pending listener, then swap the list for an empty one.
+                // Swap the pending list for an empty one, then notify every listener it held, so
+                // a retried swap notifies no listener twice.
                 do {
                     listeners = listenersState.getValue();
-                    Iterator iterator = ((List)listeners).iterator();
-                    while(iterator.hasNext()) {
-                        com.appodeal.ads.adapters.applovin_max.d_2.a_2 listener = (com.appodeal.ads.adapters.applovin_max.d_2.a_2)iterator.next();
-                        listener.onInitializationFinished();
-                    }
                 } while (!listenersState.a(listeners, ge.r_2.b));
+                Iterator iterator = ((List)listeners).iterator();
+                while(iterator.hasNext()) {
+                    com.appodeal.ads.adapters.applovin_max.d_2.a_2 listener = (com.appodeal.ads.adapters.applovin_max.d_2.a_2)iterator.next();
+                    listener.onInitializationFinished();
+                }
                 return;
             case 6:
                 ((a_2.b_2)c).a();
