@@ -9,12 +9,12 @@ public class ActionBar {
 	}
 
 	/** Shows the bar. */
-	public void n() {
+	public void show() {
 		bar.show();
 	}
 
 	/** Shows the Up arrow, which the screens answer as android.R.id.home. */
-	public void m(boolean showHomeAsUp) {
+	public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
 		bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
 	}
 }

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public class ViewPager extends FrameLayout {
-	private b0_2 adapter;
+	private FragmentPagerAdapter adapter;
 	private int current;
 
 	public ViewPager(Context context, AttributeSet attrs) {
@@ -17,7 +17,7 @@ public class ViewPager extends FrameLayout {
 	}
 
 	/** Adds every page's fragment to this view and shows the first one. */
-	public void setAdapter(b0_2 adapter) {
+	public void setAdapter(FragmentPagerAdapter adapter) {
 		this.adapter = adapter;
 		current = 0;
 		FragmentTransaction transaction = adapter.manager.manager.beginTransaction();
@@ -30,7 +30,7 @@ public class ViewPager extends FrameLayout {
 		transaction.commitNow();
 	}
 
-	public b0_2 getAdapter() {
+	public FragmentPagerAdapter getAdapter() {
 		return adapter;
 	}
 

@@ -50,8 +50,8 @@ public class Affordability extends BaseActivity
 		super.onCreate(savedInstanceState);
 		
 		ActionBar supportActionBar = getSupportActionBar();
-		supportActionBar.n();
-		supportActionBar.m(true);
+		supportActionBar.show();
+		supportActionBar.setDisplayHomeAsUpEnabled(true);
 		
 		// Load settings
 		SharedPreferences pref = getSharedPreferences("CCY_SETTING", MODE_PRIVATE);

@@ -49,8 +49,8 @@ public class Amortization extends BaseActivity
 		setContentView(R.layout.activity_amortization);
 		
 		ActionBar supportActionBar = getSupportActionBar();
-		supportActionBar.n();
-		supportActionBar.m(true);
+		supportActionBar.show();
+		supportActionBar.setDisplayHomeAsUpEnabled(true);
 		
 		resultList = (RecyclerView) findViewById(R.id.recyclerView);
 		

@@ -76,8 +76,8 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
 
         // enable the back button on the toolbar
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n();
-        actionBar.m(true);
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // The currency symbol defaults to "$" when none is stored. It is shown as the suffix of
         // every money field here and in the loan amount dialogs.

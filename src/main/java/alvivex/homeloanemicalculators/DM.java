@@ -46,8 +46,8 @@ public class DM extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_dm);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n();
-        actionBar.m(true);
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         countryField = (EditText) findViewById(R.id.ET_country);
         phoneNumberField = (EditText) findViewById(R.id.ET_phone_number);

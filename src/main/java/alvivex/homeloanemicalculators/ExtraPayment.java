@@ -37,8 +37,8 @@ public class ExtraPayment extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_extra_payment);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n();
-        actionBar.m(true);
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         Bundle extras = getIntent().getExtras();
         result = extras.getDoubleArray("RESULT");

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -35,8 +35,8 @@ public class InterestInvestment extends BaseActivity {
         setContentView(R.layout.activity_interest_investment);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n();
-        actionBar.m(true);
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         ViewPager viewPager = findViewById(R.id.pager);
         setupViewPager(viewPager);
@@ -68,7 +68,7 @@ public class InterestInvestment extends BaseActivity {
     /**
      * The same parallel-list adapter as in Sales.
      */
-    public final class InterestTabAdapter extends b0_2 {
+    public final class InterestTabAdapter extends FragmentPagerAdapter {
         public final ArrayList<Fragment> fragments = new ArrayList<>();
         public final ArrayList<String> titles = new ArrayList<>();
 

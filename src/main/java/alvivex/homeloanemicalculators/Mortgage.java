@@ -78,11 +78,11 @@ public class Mortgage extends BaseActivity implements View.OnClickListener {
 
         loanStartDateInput.setOnClickListener(v -> {
             MaterialDatePicker.Builder builder = new MaterialDatePicker.Builder<>(new SingleDateSelector());
-            builder.d = getResources().getString(R.string.loan_start_date);
-            builder.c = 0;
-            MaterialDatePicker picker = builder.a();
+            builder.titleText = getResources().getString(R.string.loan_start_date);
+            builder.titleTextResId = 0;
+            MaterialDatePicker picker = builder.build();
             picker.show(getSupportFragmentManager(), picker.toString());
-            picker.b.add((MaterialPickerOnPositiveButtonClickListener) selection -> {
+            picker.onPositiveButtonClickListeners.add((MaterialPickerOnPositiveButtonClickListener) selection -> {
                 Long startDateValue = (Long) selection;
                 // The picker returns UTC midnight milliseconds, so the date is formatted in UTC too
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -101,8 +101,8 @@ public class Mortgage extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_mortgage);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n();
-        actionBar.m(true);
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Falls back to "$" when no currency has been saved.
         SharedPreferences prefs = getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);

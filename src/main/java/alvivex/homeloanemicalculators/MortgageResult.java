@@ -21,12 +21,19 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.w_2;
 
 import c0.b_2;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -102,8 +109,8 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
 
         //ActionBar
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n();
-        actionBar.m(true);        //Currency
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(true);        //Currency
         // Mode 0 is private to the app. "$" is used until a currency has been saved under "CCY".
         SharedPreferences settings = getSharedPreferences("CCY_SETTING", 0);
         currency = settings.getString("CCY", "$");
@@ -228,25 +235,25 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         pieChart.setDrawCenterText(true);
         pieChart.setCenterTextSize(14f);
         pieChart.setCenterText(String.format("%,.02f", monthlyPayment));
-        y3.f_2 pieDataSet = new y3.f_2(yVals);
-        pieDataSet.m = e4.e_2.c(10.0f);
+        PieDataSet pieDataSet = new PieDataSet(yVals);
+        pieDataSet.valueTextSize = Utils.convertDpToPixel(10.0f);
         int blue = getResources().getColor(R.color.colorPrimary);
-        pieDataSet.b.clear();
-        pieDataSet.b.add(blue);
-        pieDataSet.a = colors;
-        pieDataSet.v = 2;
-        pieDataSet.u = 2;
-        y3.c_2<b4.f_2> pieData = new y3.e_2(pieDataSet);
+        pieDataSet.valueColors.clear();
+        pieDataSet.valueColors.add(blue);
+        pieDataSet.colors = colors;
+        pieDataSet.yValuePosition = PieDataSet.OUTSIDE_SLICE;
+        pieDataSet.xValuePosition = PieDataSet.OUTSIDE_SLICE;
+        ChartData<IPieDataSet> pieData = new PieData(pieDataSet);
         // The chart shows percentages of the slice total, and this formatter adds the percent
         // sign.
-        pieData.f(new PercentValueFormatter(pieChart));        //Pie Chart
-        pieChart.a();
-        pieChart.getDescription().a = false; //Hide the description
+        pieData.setValueFormatter(new PercentValueFormatter(pieChart));        //Pie Chart
+        pieChart.clear();
+        pieChart.getDescription().enabled = false; //Hide the description
         pieChart.setEntryLabelColor(getResources().getColor(R.color.colorPrimary));
         pieChart.setEntryLabelTextSize(10f);
         pieChart.setHoleRadius(85f);
         pieChart.setDrawEntryLabels(true);
-        pieChart.getLegend().a = false;
+        pieChart.getLegend().enabled = false;
         pieChart.setUsePercentValues(true);
         pieChart.setData(pieData);
         pieChart.invalidate();
@@ -383,23 +390,23 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         pieChart2.setDrawCenterText(true);
         pieChart2.setCenterTextSize(14f);
         pieChart2.setCenterText(String.format("%,.02f", totalPayment));
-        y3.f_2 pieDataSet2 = new y3.f_2(yVals2);
-        pieDataSet2.m = e4.e_2.c(10.0f);
+        PieDataSet pieDataSet2 = new PieDataSet(yVals2);
+        pieDataSet2.valueTextSize = Utils.convertDpToPixel(10.0f);
         int blue2 = getResources().getColor(R.color.colorPrimary);
-        pieDataSet2.b.clear();
-        pieDataSet2.b.add(blue2);
-        pieDataSet2.a = colors2;
-        pieDataSet2.v = 2;
-        pieDataSet2.u = 2;
-        y3.c_2<b4.f_2> pieData2 = new y3.e_2(pieDataSet2);
-        pieData2.f(new PercentValueFormatter(pieChart2));        //Pie Chart
-        pieChart2.a();
-        pieChart2.getDescription().a = false; //Hide the description
+        pieDataSet2.valueColors.clear();
+        pieDataSet2.valueColors.add(blue2);
+        pieDataSet2.colors = colors2;
+        pieDataSet2.yValuePosition = PieDataSet.OUTSIDE_SLICE;
+        pieDataSet2.xValuePosition = PieDataSet.OUTSIDE_SLICE;
+        ChartData<IPieDataSet> pieData2 = new PieData(pieDataSet2);
+        pieData2.setValueFormatter(new PercentValueFormatter(pieChart2));        //Pie Chart
+        pieChart2.clear();
+        pieChart2.getDescription().enabled = false; //Hide the description
         pieChart2.setEntryLabelColor(getResources().getColor(R.color.colorPrimary));
         pieChart2.setEntryLabelTextSize(10f);
         pieChart2.setHoleRadius(85f);
         pieChart2.setDrawEntryLabels(true);
-        pieChart2.getLegend().a = false;
+        pieChart2.getLegend().enabled = false;
         pieChart2.setUsePercentValues(true);
         pieChart2.setData(pieData2);
         pieChart2.invalidate();
@@ -456,7 +463,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
                 return true;
             case R.id.create_report:
                 // Check for WRITE_EXTERNAL_STORAGE permission
-                boolean hasPermission = (e0.a_2.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
+                boolean hasPermission = (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
                 // Below API 33 a missing permission triggers a request with code 200 and no report
                 // is written, so the user must tap again. From API 33 the report is attempted
                 // without the permission.
@@ -518,7 +525,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
     /**
      * Pie chart formatted percentage text
      */
-    public final class PercentValueFormatter extends z3.c_2 {
+    public final class PercentValueFormatter extends ValueFormatter {
 
         public DecimalFormat format;
         public PieChart chart;
@@ -530,19 +537,19 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         }
 
         /**
-         * When chart.S is set the percent form is used, otherwise just the number.
+         * When chart.usePercentValues is set the percent form is used, otherwise just the number.
          */
         @Override
-        public final String b(float value) {
-            if (chart != null && chart.S) {
-                return a(value);
+        public final String getPieLabel(float value) {
+            if (chart != null && chart.usePercentValues) {
+                return getFormattedValue(value);
             } else {
                 return format.format(value);
             }
         }
 
         @Override
-        public final String a(float value) {
+        public final String getFormattedValue(float value) {
             return format.format(value) + "%";
         }
     }

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.itextpdf.text.BaseColor;
@@ -90,7 +91,7 @@ public final class PdfReport {
 
         // The cast requires R.drawable.icon to resolve to a BitmapDrawable. Any other drawable
         // type throws ClassCastException.
-        Bitmap bitmap = ((BitmapDrawable) e0.a_2.getDrawable(context, R.drawable.icon)).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.icon)).getBitmap();
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -35,8 +35,8 @@ public class Sales extends BaseActivity {
         setContentView(R.layout.activity_sales);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n();
-        actionBar.m(true);
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         ViewPager viewPager = findViewById(R.id.pager);
         setupViewPager(viewPager);
@@ -72,7 +72,7 @@ public class Sales extends BaseActivity {
      * Keeps two parallel lists, so index i gives both the page and its tab title. getCount uses
      * only fragments, so the two lists must stay the same length.
      */
-    public final class SalesTabAdapter extends b0_2 {
+    public final class SalesTabAdapter extends FragmentPagerAdapter {
         public final ArrayList<Fragment> fragments = new ArrayList<>();
         public final ArrayList<String> titles = new ArrayList<>();
 

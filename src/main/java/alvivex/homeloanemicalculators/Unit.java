@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -29,8 +29,8 @@ public class Unit extends BaseActivity {
         setContentView(R.layout.activity_unit);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.n();
-        actionBar.m(true);
+        actionBar.show();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         ViewPager viewPager = findViewById(R.id.pager);
         setupViewPager(viewPager);
@@ -70,7 +70,7 @@ public class Unit extends BaseActivity {
      * Same parallel-list adapter as in Sales, but without an add helper. Callers fill fragments
      * and titles directly.
      */
-    public final class UnitTabAdapter extends b0_2 {
+    public final class UnitTabAdapter extends FragmentPagerAdapter {
         public final ArrayList<Fragment> fragments = new ArrayList<>();
         public final ArrayList<String> titles = new ArrayList<>();
 

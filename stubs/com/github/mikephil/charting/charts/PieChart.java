@@ -18,17 +18,18 @@ import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PieChart extends View {
-	/** A data set's label (u) or value (v) position that puts its texts outside the slices. */
-	private static final int OUTSIDE_SLICE = 2;
 	/** Values show as percentages of the slice total. */
-	public boolean S;
-	private y3.c_2<b4.f_2> data;
+	public boolean usePercentValues;
+	private ChartData<IPieDataSet> data;
 	private final Description description = new Description();
 	private final Legend legend = new Legend();
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -45,16 +46,16 @@ public class PieChart extends View {
 	}
 
 	/** Clears the data. */
-	public void a() {
+	public void clear() {
 		data = null;
 		invalidate();
 	}
 
-	public y3.c_2<b4.f_2> getData() {
+	public ChartData<IPieDataSet> getData() {
 		return data;
 	}
 
-	public void setData(y3.c_2<b4.f_2> data) {
+	public void setData(ChartData<IPieDataSet> data) {
 		this.data = data;
 		invalidate();
 	}
@@ -68,7 +69,7 @@ public class PieChart extends View {
 	}
 
 	public void setUsePercentValues(boolean enabled) {
-		S = enabled;
+		usePercentValues = enabled;
 	}
 
 	public void setDrawCenterText(boolean enabled) {
@@ -121,8 +122,8 @@ public class PieChart extends View {
 		RectF box = new RectF(extraLeft * dp, extraTop * dp, getWidth() - extraRight * dp, getHeight() - extraBottom * dp);
 		boolean outside = false;
 		for (int i = 0; data != null && i < data.sets.size(); i++) {
-			y3.f_2 set = (y3.f_2) data.sets.get(i);
-			outside |= set.u == OUTSIDE_SLICE || set.v == OUTSIDE_SLICE;
+			PieDataSet set = (PieDataSet) data.sets.get(i);
+			outside |= set.xValuePosition == PieDataSet.OUTSIDE_SLICE || set.yValuePosition == PieDataSet.OUTSIDE_SLICE;
 		}
 		// Outside texts get a column on each side of the pie, and the pie shrinks to leave it room.
 		float column = outside ? box.width() * 0.28f : 0, gap = outside ? 12 * dp : 0;
@@ -133,8 +134,8 @@ public class PieChart extends View {
 		besidePaint.setTextSize(entryLabelTextSize * dp);
 		// Slices first, then the hole over them, then each slice's label and value in the ring or beside it.
 		for (int pass = 0; pass < 2 && data != null; pass++) {
-			for (b4.f_2 s : data.sets) {
-				y3.f_2 set = (y3.f_2) s;
+			for (IPieDataSet s : data.sets) {
+				PieDataSet set = (PieDataSet) s;
 				float total = 0;
 				for (PieEntry entry : set.entries) {
 					total += entry.value;
@@ -143,7 +144,7 @@ public class PieChart extends View {
 				for (int i = 0; i < set.entries.size(); i++) {
 					PieEntry entry = set.entries.get(i);
 					float sweep = total == 0 ? 0 : 360 * entry.value / total;
-					int sliceColor = set.a.isEmpty() ? Color.GRAY : set.a.get(i % set.a.size());
+					int sliceColor = set.colors.isEmpty() ? Color.GRAY : set.colors.get(i % set.colors.size());
 					if (pass == 0) {
 						paint.setColor(sliceColor);
 						canvas.drawArc(oval, angle, sweep, true, paint);
@@ -151,23 +152,23 @@ public class PieChart extends View {
 						double middle = Math.toRadians(angle + sweep / 2);
 						float ring = radius * (1 + holeRadius / 100) / 2;
 						float x = cx + (float) (ring * Math.cos(middle)), y = cy + (float) (ring * Math.sin(middle));
-						float value = S && total != 0 ? 100 * entry.value / total : entry.value;
-						String valueText = data.formatter != null ? data.formatter.b(value) : String.valueOf(value);
-						int valueColor = set.b.isEmpty() ? Color.BLACK : set.b.get(0);
+						float value = usePercentValues && total != 0 ? 100 * entry.value / total : entry.value;
+						String valueText = data.formatter != null ? data.formatter.getPieLabel(value) : String.valueOf(value);
+						int valueColor = set.valueColors.isEmpty() ? Color.BLACK : set.valueColors.get(0);
 						SpannableStringBuilder beside = new SpannableStringBuilder();
-						if (drawEntryLabels && set.u == OUTSIDE_SLICE) {
+						if (drawEntryLabels && set.xValuePosition == PieDataSet.OUTSIDE_SLICE) {
 							append(beside, entry.label, entryLabelColor, entryLabelTextSize * dp);
 						} else if (drawEntryLabels) {
 							paint.setColor(entryLabelColor);
 							paint.setTextSize(entryLabelTextSize * dp);
 							canvas.drawText(entry.label, x, y, paint);
 						}
-						if (set.v == OUTSIDE_SLICE) {
-							append(beside, valueText, valueColor, set.m);
+						if (set.yValuePosition == PieDataSet.OUTSIDE_SLICE) {
+							append(beside, valueText, valueColor, set.valueTextSize);
 						} else {
 							paint.setColor(valueColor);
-							paint.setTextSize(set.m);
-							canvas.drawText(valueText, x, y + set.m, paint);
+							paint.setTextSize(set.valueTextSize);
+							canvas.drawText(valueText, x, y + set.valueTextSize, paint);
 						}
 						if (beside.length() > 0) {
 							OutsideText text = new OutsideText();

@@ -3,5 +3,5 @@ package com.github.mikephil.charting.components;
 
 public class Description {
 	/** Enabled; the plain chart draws no description either way. */
-	public boolean a = true;
+	public boolean enabled = true;
 }

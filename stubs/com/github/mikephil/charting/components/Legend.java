@@ -3,5 +3,5 @@ package com.github.mikephil.charting.components;
 
 public class Legend {
 	/** Enabled; the plain chart draws no legend either way. */
-	public boolean a = true;
+	public boolean enabled = true;
 }

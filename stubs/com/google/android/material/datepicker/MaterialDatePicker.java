@@ -14,7 +14,7 @@ import java.util.TimeZone;
 
 /** Like the Material picker, it hands its positive listeners the picked day as UTC midnight milliseconds. */
 public class MaterialDatePicker<S> extends DialogFragment {
-	public final LinkedHashSet<MaterialPickerOnPositiveButtonClickListener<? super S>> b = new LinkedHashSet<>();
+	public final LinkedHashSet<MaterialPickerOnPositiveButtonClickListener<? super S>> onPositiveButtonClickListeners = new LinkedHashSet<>();
 	private CharSequence title;
 	private int titleRes;
 
@@ -26,7 +26,7 @@ public class MaterialDatePicker<S> extends DialogFragment {
 			Calendar picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 			picked.clear();
 			picked.set(year, month, day);
-			for (MaterialPickerOnPositiveButtonClickListener<? super S> listener : b) {
+			for (MaterialPickerOnPositiveButtonClickListener<? super S> listener : onPositiveButtonClickListeners) {
 				listener.onPositiveButtonClick((S) Long.valueOf(picked.getTimeInMillis()));
 			}
 		}, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
@@ -44,17 +44,17 @@ public class MaterialDatePicker<S> extends DialogFragment {
 
 	public static final class Builder<S> {
 		/** Title resource, used when no title text is given. */
-		public int c;
+		public int titleTextResId;
 		/** Title text. */
-		public CharSequence d;
+		public CharSequence titleText;
 
 		public Builder(SingleDateSelector selector) {
 		}
 
-		public MaterialDatePicker<S> a() {
+		public MaterialDatePicker<S> build() {
 			MaterialDatePicker<S> picker = new MaterialDatePicker<>();
-			picker.title = d;
-			picker.titleRes = c;
+			picker.title = titleText;
+			picker.titleRes = titleTextResId;
 			return picker;
 		}
 	}

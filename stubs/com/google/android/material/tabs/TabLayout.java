@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 /** Its one child is the strip that holds the tabs; each tab is as wide as its title, and the strip scrolls sideways when they don't all fit. */
@@ -26,7 +26,7 @@ public class TabLayout extends HorizontalScrollView {
 	/** One tab per page, titled by the pager's adapter; tapping a tab shows its page. */
 	public void setupWithViewPager(ViewPager pager) {
 		strip.removeAllViews();
-		b0_2 adapter = pager.getAdapter();
+		FragmentPagerAdapter adapter = pager.getAdapter();
 		int gap = (int) (12 * getResources().getDisplayMetrics().density);
 		for (int i = 0; i < adapter.getCount(); i++) {
 			final int page = i;

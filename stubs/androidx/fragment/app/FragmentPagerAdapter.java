@@ -1,10 +1,10 @@
-// Stand-in for AndroidX Fragment's FragmentPagerAdapter under its R8 name (not served on Maven Central): the pages a ViewPager shows.
+// Stand-in for AndroidX Fragment's FragmentPagerAdapter (not served on Maven Central): the pages a ViewPager shows.
 package androidx.fragment.app;
 
-public abstract class b0_2 {
+public abstract class FragmentPagerAdapter {
 	public final FragmentManager manager;
 
-	public b0_2(FragmentManager manager) {
+	public FragmentPagerAdapter(FragmentManager manager) {
 		this.manager = manager;
 	}
 
