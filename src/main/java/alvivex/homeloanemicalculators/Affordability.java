@@ -57,7 +57,7 @@ public class Affordability extends BaseActivity
 		SharedPreferences pref = getSharedPreferences("CCY_SETTING", MODE_PRIVATE);
 		// The symbol defaults to "$" and is prefixed to every output field.
 		currencySymbol = pref.getString("CCY", "$");
-		TextInputLayout et = (TextInputLayout) findViewById(R.id.customEditTextMonthlyInstalment);
+		TextInputLayout et = findViewById(R.id.customEditTextMonthlyInstalment);
 		et.setSuffixText(currencySymbol);
 		fc = new FinanceCalculator();
 		
@@ -80,14 +80,14 @@ public class Affordability extends BaseActivity
 			loanMargin = savedInstanceState.getDouble("LOAN_MARGIN");
 		}
 		
-		epField = (EditText) findViewById(R.id.ET_epp);
-		loanAmountField = (EditText) findViewById(R.id.ET_loan_amount);
-		totalInterestField = (EditText) findViewById(R.id.ET_total_interest_payable);
-		totalPaymentField = (EditText) findViewById(R.id.ET_total_payment);
-		instalmentField = (EditText) findViewById(R.id.ET_monthly_instalment);
-		interestRateField = (EditText) findViewById(R.id.ET_interest_rate);
-		yearField = (EditText) findViewById(R.id.ET_year);
-		loanMarginField = (EditText) findViewById(R.id.ET_loan_margin);
+		epField = findViewById(R.id.ET_epp);
+		loanAmountField = findViewById(R.id.ET_loan_amount);
+		totalInterestField = findViewById(R.id.ET_total_interest_payable);
+		totalPaymentField = findViewById(R.id.ET_total_payment);
+		instalmentField = findViewById(R.id.ET_monthly_instalment);
+		interestRateField = findViewById(R.id.ET_interest_rate);
+		yearField = findViewById(R.id.ET_year);
+		loanMarginField = findViewById(R.id.ET_loan_margin);
 		com.google.android.gms.internal.ads.a_2.d(instalmentField);
 		com.google.android.gms.internal.ads.a_2.d(interestRateField);
 		com.google.android.gms.internal.ads.a_2.d(yearField);

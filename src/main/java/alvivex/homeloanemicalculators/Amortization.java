@@ -52,7 +52,7 @@ public class Amortization extends BaseActivity
 		supportActionBar.show();
 		supportActionBar.setDisplayHomeAsUpEnabled(true);
 		
-		resultList = (RecyclerView) findViewById(R.id.recyclerView);
+		resultList = findViewById(R.id.recyclerView);
 		
 		Bundle bundle = getIntent().getExtras();
 
@@ -83,7 +83,7 @@ public class Amortization extends BaseActivity
 			monthlyPrincipal = monthlyPayment - monthlyInterest;
 			balance -= monthlyPrincipal;
 			
-			int month = (int) (i - 1);
+			int month = i - 1;
 		    // A fresh calendar is made each month, so month i is the start date plus (i - 1)
 		    // months. An empty start date counts from now. If parsing fails, the first month's
 		    // toast shows the message and the label falls back to the current month.
@@ -116,9 +116,9 @@ public class Amortization extends BaseActivity
 			// the differences from the previous year-end snapshot.
 			if(i%12 == 0) 
 			{
-				double p = monthlyPayment * 12,
-						pp = totalPrincipal - lastYearPrincipal, 
-						ip = totalInterest - lastYearInterest;
+				double yearPayment = monthlyPayment * 12,
+						yearPrincipal = totalPrincipal - lastYearPrincipal, 
+						yearInterest = totalInterest - lastYearInterest;
 				yearlyTitles = new StringBuilder()
 					.append("\u25B6 YEAR #").append(i/12)
 					.append("\nPrincipal Paid")
@@ -131,9 +131,9 @@ public class Amortization extends BaseActivity
 				.toString();
 				
 				yearlyItems = new StringBuilder()
-					.append("\n").append(String.format("%,.02f", pp))
-					.append("\n").append(String.format("%,.02f", ip))
-					.append("\n").append(String.format("%,.02f", p))
+					.append("\n").append(String.format("%,.02f", yearPrincipal))
+					.append("\n").append(String.format("%,.02f", yearInterest))
+					.append("\n").append(String.format("%,.02f", yearPayment))
 					.append("\n\n").append(String.format("%,.02f", totalPrincipal))
 					.append("\n").append(String.format("%,.02f", totalInterest))
 					.append("\n").append(String.format("%,.02f", totalPayment))

@@ -1,6 +1,7 @@
 package alvivex.homeloanemicalculators;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
@@ -81,23 +82,23 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
 
         // The currency symbol defaults to "$" when none is stored. It is shown as the suffix of
         // every money field here and in the loan amount dialogs.
-        SharedPreferences pref = getSharedPreferences("CCY_SETTING", 0);
+        SharedPreferences pref = getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
         currencySymbol = pref.getString("CCY", "$");
 
         financeCalculator = new FinanceCalculator();
 
-        monthlyInstalmentField1 = (EditText) findViewById(R.id.ET_monthly_instalment1);
-        monthlyInstalmentField2 = (EditText) findViewById(R.id.ET_monthly_instalment2);
+        monthlyInstalmentField1 = findViewById(R.id.ET_monthly_instalment1);
+        monthlyInstalmentField2 = findViewById(R.id.ET_monthly_instalment2);
 
-        totalInterestField1 = (EditText) findViewById(R.id.ET_total_interest_paid1);
-        totalInterestField2 = (EditText) findViewById(R.id.ET_total_interest_paid2);
+        totalInterestField1 = findViewById(R.id.ET_total_interest_paid1);
+        totalInterestField2 = findViewById(R.id.ET_total_interest_paid2);
 
-        totalPaymentField1 = (EditText) findViewById(R.id.ET_total_payment1);
-        totalPaymentField2 = (EditText) findViewById(R.id.ET_total_payment2);
+        totalPaymentField1 = findViewById(R.id.ET_total_payment1);
+        totalPaymentField2 = findViewById(R.id.ET_total_payment2);
 
-        monthlyInstalmentNote = (TextView) findViewById(R.id.TV_monthly_instalment_note);
-        totalPaymentNote = (TextView) findViewById(R.id.TV_total_payment_note);
-        interestPaidNote = (TextView) findViewById(R.id.TV_interest_paid_note);
+        monthlyInstalmentNote = findViewById(R.id.TV_monthly_instalment_note);
+        totalPaymentNote = findViewById(R.id.TV_total_payment_note);
+        interestPaidNote = findViewById(R.id.TV_interest_paid_note);
 
         // On a fresh start the rate and years get the same values the watchers fall back to on bad
         // input. The loan amounts stay 0, so nothing is computed until an amount is entered.
@@ -115,12 +116,12 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
             financeYears2 = savedInstanceState.getDouble("FINANCE_YEAR2");
         }
 
-        loanAmountInput1 = (EditText) findViewById(R.id.ET_total_loan_amount1);
-        loanAmountInput2 = (EditText) findViewById(R.id.ET_total_loan_amount2);
-        interestRateInput1 = (EditText) findViewById(R.id.ET_interest_rate1);
-        interestRateInput2 = (EditText) findViewById(R.id.ET_interest_rate2);
-        yearInput1 = (EditText) findViewById(R.id.ET_year1);
-        yearInput2 = (EditText) findViewById(R.id.ET_year2);
+        loanAmountInput1 = findViewById(R.id.ET_total_loan_amount1);
+        loanAmountInput2 = findViewById(R.id.ET_total_loan_amount2);
+        interestRateInput1 = findViewById(R.id.ET_interest_rate1);
+        interestRateInput2 = findViewById(R.id.ET_interest_rate2);
+        yearInput1 = findViewById(R.id.ET_year1);
+        yearInput2 = findViewById(R.id.ET_year2);
 
         a_2.d(loanAmountInput1);
         a_2.d(loanAmountInput2);
@@ -139,22 +140,22 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
         interestRateInput2.addTextChangedListener(interestRate2Watcher);
         yearInput2.addTextChangedListener(financeYears2Watcher);
 
-        TextInputLayout edit1 = (TextInputLayout) findViewById(R.id.customEditTextLoanAmount1);
-        edit1.setSuffixText(currencySymbol);
-        TextInputLayout edit2 = (TextInputLayout) findViewById(R.id.customEditTextLoanAmount2);
-        edit2.setSuffixText(currencySymbol);
-        TextInputLayout edit3 = (TextInputLayout) findViewById(R.id.customEditTextInterestPaid1);
-        edit3.setSuffixText(currencySymbol);
-        TextInputLayout edit4 = (TextInputLayout) findViewById(R.id.customEditTextInterestPaid2);
-        edit4.setSuffixText(currencySymbol);
-        TextInputLayout edit5 = (TextInputLayout) findViewById(R.id.customEditTextTotalPayment1);
-        edit5.setSuffixText(currencySymbol);
-        TextInputLayout edit6 = (TextInputLayout) findViewById(R.id.customEditTextTotalPayment2);
-        edit6.setSuffixText(currencySymbol);
-        TextInputLayout edit7 = (TextInputLayout) findViewById(R.id.customEditTextMonthlyInstalment1);
-        edit7.setSuffixText(currencySymbol);
-        TextInputLayout edit8 = (TextInputLayout) findViewById(R.id.customEditTextMonthlyInstalment2);
-        edit8.setSuffixText(currencySymbol);
+        TextInputLayout loanAmountLayout1 = findViewById(R.id.customEditTextLoanAmount1);
+        loanAmountLayout1.setSuffixText(currencySymbol);
+        TextInputLayout loanAmountLayout2 = findViewById(R.id.customEditTextLoanAmount2);
+        loanAmountLayout2.setSuffixText(currencySymbol);
+        TextInputLayout interestPaidLayout1 = findViewById(R.id.customEditTextInterestPaid1);
+        interestPaidLayout1.setSuffixText(currencySymbol);
+        TextInputLayout interestPaidLayout2 = findViewById(R.id.customEditTextInterestPaid2);
+        interestPaidLayout2.setSuffixText(currencySymbol);
+        TextInputLayout totalPaymentLayout1 = findViewById(R.id.customEditTextTotalPayment1);
+        totalPaymentLayout1.setSuffixText(currencySymbol);
+        TextInputLayout totalPaymentLayout2 = findViewById(R.id.customEditTextTotalPayment2);
+        totalPaymentLayout2.setSuffixText(currencySymbol);
+        TextInputLayout monthlyInstalmentLayout1 = findViewById(R.id.customEditTextMonthlyInstalment1);
+        monthlyInstalmentLayout1.setSuffixText(currencySymbol);
+        TextInputLayout monthlyInstalmentLayout2 = findViewById(R.id.customEditTextMonthlyInstalment2);
+        monthlyInstalmentLayout2.setSuffixText(currencySymbol);
 
         // setup listener
         findViewById(R.id.ET_total_loan_amount1).setOnClickListener(this);
@@ -172,18 +173,18 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 View subView = inflater.inflate(R.layout.loan_amount, null);
 
-                TextInputLayout edit1 = (TextInputLayout) subView.findViewById(R.id.customEditTextPurchasePrice);
-                edit1.setSuffixText(currencySymbol);
+                TextInputLayout purchasePriceLayout = subView.findViewById(R.id.customEditTextPurchasePrice);
+                purchasePriceLayout.setSuffixText(currencySymbol);
 
-                final EditText subEditText_1 = (EditText) subView.findViewById(R.id.ET_purchase_price);
-                final EditText subEditText_2 = (EditText) subView.findViewById(R.id.ET_down_payment);
-                final SwitchMaterial sw = (SwitchMaterial) subView.findViewById(R.id.S_down_payment);
-                subEditText_1.addTextChangedListener(new ThousandsTextWatcher(subEditText_1));
-                subEditText_2.addTextChangedListener(new ThousandsTextWatcher(subEditText_2));
+                final EditText purchasePriceInput = subView.findViewById(R.id.ET_purchase_price);
+                final EditText downPaymentInput = subView.findViewById(R.id.ET_down_payment);
+                final SwitchMaterial downPaymentSwitch = subView.findViewById(R.id.S_down_payment);
+                purchasePriceInput.addTextChangedListener(new ThousandsTextWatcher(purchasePriceInput));
+                downPaymentInput.addTextChangedListener(new ThousandsTextWatcher(downPaymentInput));
                 // The switch is checked before its listener is attached, so this initial state
                 // does not trigger the listener.
-                sw.setChecked(true);
-                sw.setOnCheckedChangeListener(new CompareLoansPercentListener(this, sw));
+                downPaymentSwitch.setChecked(true);
+                downPaymentSwitch.setOnCheckedChangeListener(new CompareLoansPercentListener(this, downPaymentSwitch));
 
                 builder = new AlertDialog.Builder(this);
                 builder.setMessage(getString(R.string.loan_amount1))
@@ -191,7 +192,7 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
                         .setCancelable(true)
                         .setPositiveButton(
                                 getString(R.string.calculate),
-                                new CompareLoansDownPaymentListener(this, subEditText_1, subEditText_2, sw)
+                                new CompareLoansDownPaymentListener(this, purchasePriceInput, downPaymentInput, downPaymentSwitch)
                         );
                 alert = builder.create();
                 alert.show();
@@ -202,16 +203,16 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
                 LayoutInflater inflater2 = LayoutInflater.from(this);
                 View subView2 = inflater2.inflate(R.layout.loan_amount, null);
 
-                TextInputLayout edit2 = subView2.findViewById(R.id.customEditTextPurchasePrice);
-                edit2.setSuffixText(currencySymbol);
+                TextInputLayout purchasePriceLayout = subView2.findViewById(R.id.customEditTextPurchasePrice);
+                purchasePriceLayout.setSuffixText(currencySymbol);
 
-                final EditText subEditText2_1 = (EditText) subView2.findViewById(R.id.ET_purchase_price);
-                final EditText subEditText2_2 = (EditText) subView2.findViewById(R.id.ET_down_payment);
-                final SwitchMaterial s = (SwitchMaterial) subView2.findViewById(R.id.S_down_payment);
-                subEditText2_1.addTextChangedListener(new ThousandsTextWatcher(subEditText2_1));
-                subEditText2_2.addTextChangedListener(new ThousandsTextWatcher(subEditText2_2));
-                s.setChecked(true);
-                s.setOnCheckedChangeListener(new CompareLoansPercentToggleListener(this, s));
+                final EditText purchasePriceInput = subView2.findViewById(R.id.ET_purchase_price);
+                final EditText downPaymentInput = subView2.findViewById(R.id.ET_down_payment);
+                final SwitchMaterial downPaymentSwitch = subView2.findViewById(R.id.S_down_payment);
+                purchasePriceInput.addTextChangedListener(new ThousandsTextWatcher(purchasePriceInput));
+                downPaymentInput.addTextChangedListener(new ThousandsTextWatcher(downPaymentInput));
+                downPaymentSwitch.setChecked(true);
+                downPaymentSwitch.setOnCheckedChangeListener(new CompareLoansPercentToggleListener(this, downPaymentSwitch));
 
                 builder = new AlertDialog.Builder(this);
                 builder.setMessage(getString(R.string.loan_amount2))
@@ -219,7 +220,7 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
                         .setCancelable(true)
                         .setPositiveButton(
                                 getString(R.string.calculate),
-                                new CompareLoansSecondDownPaymentListener(this, subEditText2_1, subEditText2_2, s)
+                                new CompareLoansSecondDownPaymentListener(this, purchasePriceInput, downPaymentInput, downPaymentSwitch)
                         );
                 alert = builder.create();
                 alert.show();

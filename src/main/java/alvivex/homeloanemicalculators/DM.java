@@ -1,5 +1,6 @@
 package alvivex.homeloanemicalculators;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -49,21 +50,21 @@ public class DM extends BaseActivity implements View.OnClickListener {
         actionBar.show();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        countryField = (EditText) findViewById(R.id.ET_country);
-        phoneNumberField = (EditText) findViewById(R.id.ET_phone_number);
-        extraMessageField = (EditText) findViewById(R.id.ET_extra_messages);
-        layout = (TextInputLayout) findViewById(R.id.customEditTextPhoneNumber);
+        countryField = findViewById(R.id.ET_country);
+        phoneNumberField = findViewById(R.id.ET_phone_number);
+        extraMessageField = findViewById(R.id.ET_extra_messages);
+        layout = findViewById(R.id.customEditTextPhoneNumber);
 
         findViewById(R.id.ET_country).setOnClickListener(this);
 
         // An empty stored dial code means no country chosen yet, and sending then flags the
         // country field.
-        SharedPreferences pref = getSharedPreferences("WD_SETTING", 0);
-        String xx = pref.getString("SelectedCountry", "");
-        String yy = pref.getString("SelectedDialCode", "");
+        SharedPreferences pref = getSharedPreferences("WD_SETTING", Context.MODE_PRIVATE);
+        String selectedCountry = pref.getString("SelectedCountry", "");
+        String selectedDialCode = pref.getString("SelectedDialCode", "");
 
-        countryField.setText(xx);
-        dialCode = yy;
+        countryField.setText(selectedCountry);
+        dialCode = selectedDialCode;
 
         // With no dial code stored, the prefix is a single space.
         layout.setPrefixText(dialCode + " ");

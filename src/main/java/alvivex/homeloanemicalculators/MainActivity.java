@@ -1,6 +1,7 @@
 package alvivex.homeloanemicalculators;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -82,7 +83,7 @@ public class MainActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.currency) {
             // The tools read the symbol from CCY_SETTING/CCY, "$" until one is saved.
-            SharedPreferences pref = getSharedPreferences("CCY_SETTING", 0);
+            SharedPreferences pref = getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
             EditText symbol = new EditText(this);
             symbol.setText(pref.getString("CCY", "$"));
             new AlertDialog.Builder(this).setTitle(R.string.currency_symbol).setView(symbol)

@@ -111,21 +111,21 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         ActionBar actionBar = getSupportActionBar();
         actionBar.show();
         actionBar.setDisplayHomeAsUpEnabled(true);        //Currency
-        // Mode 0 is private to the app. "$" is used until a currency has been saved under "CCY".
-        SharedPreferences settings = getSharedPreferences("CCY_SETTING", 0);
+        // "$" is used until a currency has been saved under "CCY".
+        SharedPreferences settings = getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
         currency = settings.getString("CCY", "$");
         setTitle(getString(R.string.result) + " • " + currency);        //ProgressBar
         progressBar = new ProgressBar(this);
         RelativeLayout.LayoutParams layoutParams = b_2.c(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, RelativeLayout.CENTER_IN_PARENT);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
+        RelativeLayout relativeLayout = findViewById(R.id.relativeLayout);
         relativeLayout.addView(progressBar, layoutParams);
 
         //Calculator
         calculator = new FinanceCalculator();        //List
         mortgageResults = new ArrayList();
         instalmentResults = new ArrayList();
-        mortgageList = (ListView) findViewById(R.id.LV_mortgage);
-        instalmentList = (ListView) findViewById(R.id.LV_monthlyInstalment);
+        mortgageList = findViewById(R.id.LV_mortgage);
+        instalmentList = findViewById(R.id.LV_monthlyInstalment);
 
         float scale = getResources().getDisplayMetrics().density;
         int padding = Math.round(8 * scale);        //Values passed in the intent extras
@@ -201,25 +201,25 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         }
 
         //PIE CHART: Pie monthly instalments data
-        PieChart pieChart = (PieChart) findViewById(R.id.piechart_monthlyInstalment);
+        PieChart pieChart = findViewById(R.id.piechart_monthlyInstalment);
         ArrayList<PieEntry> yVals = new ArrayList<>();
         // HashMap iteration order decides slice order, so the colours below attach to slices by
         // hash order, not by the order of the put calls. Each key includes its amount, so the
         // labels stay distinct.
-        Map<String, Double> result_ = new HashMap<String, Double>();        // Slice labels and values
+        Map<String, Double> monthlySlices = new HashMap<String, Double>();        // Slice labels and values
         // Fee slices are added only when positive, so zero or negative fees leave no empty slice.
         // Interest and principal are always added.
         if (monthlyPropertyTax > 0) {
-            result_.put(w_2.b("%,.02f", new Object[]{monthlyPropertyTax}, android.support.v4.media.b_2.k("Property Tax: ")), monthlyPropertyTax);
+            monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyPropertyTax}, android.support.v4.media.b_2.k("Property Tax: ")), monthlyPropertyTax);
         }
         if (monthlyInsurance > 0) {
-            result_.put(w_2.b("%,.02f", new Object[]{monthlyInsurance}, android.support.v4.media.b_2.k("Insurance: ")), monthlyInsurance);
+            monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyInsurance}, android.support.v4.media.b_2.k("Insurance: ")), monthlyInsurance);
         }
         if (monthlyOtherFee > 0) {
-            result_.put(w_2.b("%,.02f", new Object[]{monthlyOtherFee}, android.support.v4.media.b_2.k("Other Fee: ")), monthlyOtherFee);
+            monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyOtherFee}, android.support.v4.media.b_2.k("Other Fee: ")), monthlyOtherFee);
         }
-        result_.put(w_2.b("%,.02f", new Object[]{monthlyInterest}, android.support.v4.media.b_2.k("Interest: ")), monthlyInterest);
-        result_.put(w_2.b("%,.02f", new Object[]{monthlyPrincipal}, new StringBuilder().append("Principal: ")), monthlyPrincipal);        //Colour
+        monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyInterest}, android.support.v4.media.b_2.k("Interest: ")), monthlyInterest);
+        monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyPrincipal}, new StringBuilder().append("Principal: ")), monthlyPrincipal);        //Colour
         // There are five colours, one for each possible slice: three fees, interest and principal.
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(getResources().getColor(R.color.colorPrimaryDark));
@@ -227,9 +227,9 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         colors.add(getResources().getColor(R.color.colorAccent));
         colors.add(getResources().getColor(R.color.blueDark));
         colors.add(getResources().getColor(R.color.blueLight));        //Pie entries from the slices
-        for (String key : result_.keySet()) {
+        for (String key : monthlySlices.keySet()) {
             // PieEntry holds floats, so values lose precision beyond float range.
-            float value = result_.get(key).floatValue();
+            float value = monthlySlices.get(key).floatValue();
             yVals.add(new PieEntry(value, key));
         }        //Setting the Pie Data
         pieChart.setDrawCenterText(true);
@@ -361,30 +361,30 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
                 alert.show();
             }
         });        //PIE CHART: Pie total payment data
-        PieChart pieChart2 = (PieChart) findViewById(R.id.piechart);
+        PieChart pieChart2 = findViewById(R.id.piechart);
         ArrayList<PieEntry> yVals2 = new ArrayList<>();
         // Same layout as the monthly chart, over the whole tenure. The loan amount and total
         // interest slices are always present.
-        Map<String, Double> result2_ = new HashMap<String, Double>();        // Slice labels and values
+        Map<String, Double> totalSlices = new HashMap<String, Double>();        // Slice labels and values
         if (totalPropertyTax > 0) {
-            result2_.put(w_2.b("%,.02f", new Object[]{totalPropertyTax}, android.support.v4.media.b_2.k("Total Property Tax: ")), totalPropertyTax);
+            totalSlices.put(w_2.b("%,.02f", new Object[]{totalPropertyTax}, android.support.v4.media.b_2.k("Total Property Tax: ")), totalPropertyTax);
         }
         if (totalInsurance > 0) {
-            result2_.put(w_2.b("%,.02f", new Object[]{totalInsurance}, android.support.v4.media.b_2.k("Total Insurance: ")), totalInsurance);
+            totalSlices.put(w_2.b("%,.02f", new Object[]{totalInsurance}, android.support.v4.media.b_2.k("Total Insurance: ")), totalInsurance);
         }
         if (totalOtherFee > 0) {
-            result2_.put(w_2.b("%,.02f", new Object[]{totalOtherFee}, android.support.v4.media.b_2.k("Total Other Fee: ")), totalOtherFee);
+            totalSlices.put(w_2.b("%,.02f", new Object[]{totalOtherFee}, android.support.v4.media.b_2.k("Total Other Fee: ")), totalOtherFee);
         }
         // Both always-present slices are added on this one line.
-        result2_.put(w_2.b("%,.02f", new Object[]{totalLoanAmount}, new StringBuilder().append(getString(R.string.total_loan_amount)).append(": ")), totalLoanAmount);        result2_.put(w_2.b("%,.02f", new Object[]{totalInterest}, new StringBuilder().append(getString(R.string.total_interest_payable)).append(": ")), totalInterest);        //Colour
+        totalSlices.put(w_2.b("%,.02f", new Object[]{totalLoanAmount}, new StringBuilder().append(getString(R.string.total_loan_amount)).append(": ")), totalLoanAmount);        totalSlices.put(w_2.b("%,.02f", new Object[]{totalInterest}, new StringBuilder().append(getString(R.string.total_interest_payable)).append(": ")), totalInterest);        //Colour
         ArrayList<Integer> colors2 = new ArrayList<>();
         colors2.add(getResources().getColor(R.color.colorPrimaryDark));
         colors2.add(getResources().getColor(R.color.secondaryText));
         colors2.add(getResources().getColor(R.color.colorAccent));
         colors2.add(getResources().getColor(R.color.blueDark));
         colors2.add(getResources().getColor(R.color.blueLight));        //Pie entries from the slices
-        for (String key2 : result2_.keySet()) {
-            float value2 = result2_.get(key2).floatValue();
+        for (String key2 : totalSlices.keySet()) {
+            float value2 = totalSlices.get(key2).floatValue();
             yVals2.add(new PieEntry(value2, key2));
         }        //Setting the Pie Data
         pieChart2.setDrawCenterText(true);
@@ -509,7 +509,6 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
      * and returns today's date.
      */
     public final String formatDate(String sdate) {
-        String cal_out = "";
         Calendar cal = Calendar.getInstance();
         try {
             cal.setTime(new SimpleDateFormat("dd-MM-yyyy").parse(sdate));
@@ -517,9 +516,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         SimpleDateFormat out = new SimpleDateFormat("d MMM, yyyy");
-        String date = out.format(cal.getTime());
-        cal_out = date;
-        return cal_out;
+        return out.format(cal.getTime());
     }
 
     /**
