@@ -79,19 +79,18 @@ public final class MultiTask implements Runnable{
 
     @Override
     public final void run(){
-        int kind = this.kind;
         // Stays null; only the RTB branch reads it, as the fallback when no bid payload exists.
         BannerRequest.Builder builder = null;
         switch (kind){
             case 0:
-                ProfileInstallerInitializer self = (ProfileInstallerInitializer) owner;
+                ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) owner;
                 Context appContext = (Context) argument;
                 // Fails fast with NullPointerException if owner is null.
-                Objects.requireNonNull(self);
+                Objects.requireNonNull(initializer);
 
                 // API 28 and later take the handler from b_2; older releases post to a plain
                 // main-looper Handler.
-                Handler delayedHandler = (Build.VERSION.SDK_INT >= 28) ?
+                Handler delayedHandler = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ?
                         ProfileInstallerInitializer.b_2
                                 .a(Looper.getMainLooper()) :
                         new Handler(Looper.getMainLooper());
@@ -117,42 +116,40 @@ public final class MultiTask implements Runnable{
                 wq.a_2.i((wq.a_2) owner, (n5_2) argument);
                 break;
             case 5:
-                f0_2 self9 = (f0_2) owner;
+                f0_2 viewRenderer = (f0_2) owner;
                 q3_2 controller = (q3_2) argument;
-                Handler unused = f0_2.l;
-                Objects.requireNonNull(self9);
+                Objects.requireNonNull(viewRenderer);
                 try {
                     Handler mainHandler = a4_2.a;
                     // Renames the current thread for the rest of its life, not just for this task.
                     Thread.currentThread().setName("ApdViewRendererUnrender");
-                    View adView = (View) self9.b.get();
+                    View adView = (View) viewRenderer.b.get();
                     // A null from b.get() skips every teardown step.
                     if (adView == null) {
                         Log.debug("ViewAdRenderer", "UnRender", "skip: no current ad view");
                     } else {
                         // Removes and clears the pending callback h first so it cannot fire later.
-                        if (self9.h != null) {
-                            f0_2.l.removeCallbacks(self9.h);
-                            self9.h = null;
+                        if (viewRenderer.h != null) {
+                            f0_2.l.removeCallbacks(viewRenderer.h);
+                            viewRenderer.h = null;
                         }
                         // Each link v, r and f may be null; onHide is called only when all are
                         // present.
                         x2_2 requestResult = (b1_2) controller.v;
                         if (requestResult != null) {
-                            r1_2 result2 = requestResult.r;
-                            if (result2 != null) {
-                                p_2 unifiedAdResult = (p_2) result2;
+                            r1_2 result = requestResult.r;
+                            if (result != null) {
+                                p_2 unifiedAdResult = (p_2) result;
                                 if (unifiedAdResult.f != null) {
                                     unifiedAdResult.f.onHide();
                                 }
                             }
                         }
-                        // 8 is View.GONE.
-                        adView.setVisibility(8);
+                        adView.setVisibility(View.GONE);
                         // Both g and its referent are checked, so an absent or cleared animator is
                         // skipped.
-                        if (self9.g != null && self9.g.get() != null) {
-                            ((Animator) self9.g.get()).cancel();
+                        if (viewRenderer.g != null && viewRenderer.g.get() != null) {
+                            ((Animator) viewRenderer.g.get()).cancel();
                         }
                         f0_2.h(adView, true, true);
                     }
@@ -161,7 +158,6 @@ public final class MultiTask implements Runnable{
                 }
                 break;
             case 6:
-                int unusedJobField = JobInfoSchedulerService.b;
                 ((JobInfoSchedulerService) owner).jobFinished((JobParameters) argument, false);
                 break;
             case 7:
@@ -208,38 +204,34 @@ public final class MultiTask implements Runnable{
                 impl.e = new BannerView(params.c.getApplicationContext());
                 impl.f = params.d;
                 BidType bidType = params.b.getBidType();
-                BannerRequest.Builder selfRequestBuilderOrNull = new BannerRequest.Builder();
+                BannerRequest.Builder requestBuilder = new BannerRequest.Builder();
                 if (bidType == BidType.CPM) {
-                    selfRequestBuilderOrNull.setNetworks("");
+                    requestBuilder.setNetworks("");
                 }
-                BannerRequest.Builder b = (BannerRequest.Builder) ((BannerRequest.Builder)
-                        ((BannerRequest.Builder)
-                                ((BannerRequest.Builder)
-                                        ((BannerRequest.Builder)
-                                                selfRequestBuilderOrNull.
-                                                        setSize(impl.a(params.d))).
-                                                setPriceFloorParams(new PriceFloorParams().
-                                                        addPriceFloor(params.a))).
-                                        setCustomParams(
-                                                new CustomParams().
-                                                        addParam("mediation_mode", "bidon"))).
-                                setLoadingTimeOut((int) params.e)).
+                BannerRequest.Builder configuredBuilder = requestBuilder.
+                        setSize(impl.a(params.d)).
+                        setPriceFloorParams(new PriceFloorParams().
+                                addPriceFloor(params.a)).
+                        setCustomParams(
+                                new CustomParams().
+                                        addParam("mediation_mode", "bidon")).
+                        setLoadingTimeOut((int) params.e).
                         setListener(new org.bidon.bidmachine.impl.c_2(impl,
                                 bidType));
                 // RTB needs a bid payload; without params.f the load fails with IncorrectAdUnit
                 // and no request is built or sent.
                 if (bidType == BidType.RTB) {
-                    String str = params.f;
+                    String bidPayload = params.f;
                     BannerRequest.Builder withPayload;
-                    if (str != null) {
-                        withPayload = (BannerRequest.Builder) b.setBidPayload(str);
+                    if (bidPayload != null) {
+                        withPayload = configuredBuilder.setBidPayload(bidPayload);
                     } else {
                         withPayload = builder;
                     }
                     if (withPayload == null) {
                         impl.emitEvent(
                                 new AdEvent.LoadFailed(
-                                        (BidonError) new BidonError.IncorrectAdUnit(
+                                        new BidonError.IncorrectAdUnit(
                                                 impl.getDemandId(),
                                                 "payload"
                                         )
@@ -250,7 +242,7 @@ public final class MultiTask implements Runnable{
                     }
                 }
                 // Non-RTB bids and RTB bids with a payload reach here.
-                impl.d = (BannerRequest) b.build();
+                impl.d = configuredBuilder.build();
                 impl.d.request(params.c.getApplicationContext());
                 break;
             // Kinds 19 and above, and negative kinds, all end here.
