@@ -9,9 +9,9 @@ public final class ProfileInstallTask implements Runnable{
     public final int kind;
     public final Context context;
 
-    public ProfileInstallTask(Context ctx, int slot){
-        this.kind = slot;
-        this.context = ctx;
+    public ProfileInstallTask(Context context, int kind){
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override

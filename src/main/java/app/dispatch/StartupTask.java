@@ -14,9 +14,9 @@ public final class StartupTask implements Runnable{
     public final int kind;
     public final Context context;
 
-    public StartupTask(Context ctx, int slot){
-        this.kind = slot;
-        this.context = ctx;
+    public StartupTask(Context context, int kind){
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class TaskRunnable implements Runnable{
         payload = data;
     }
 
-    public TaskRunnable(Object receiver, Object data, int command, int slot){
-        kind = slot;
+    public TaskRunnable(Object receiver, Object data, int command, int kind){
+        this.kind = kind;
         target = receiver;
         payload = data;
         code = command;
