@@ -91,8 +91,7 @@ public final class CallbackAdapter implements EventStore.Function, BinarySearchS
     @Override
     public final List getList() {
         // Hands out the captured list itself, so callers share and can change it.
-        List list = (List) target;
-        return list;
+        return (List) target;
     }
 
     @Override

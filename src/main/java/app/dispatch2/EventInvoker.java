@@ -53,8 +53,8 @@ public final class EventInvoker implements EventStore.Function, ListenerSet.Even
     }
 
     @Override
-    public final List create(int i, TrackGroup trackGroup, int[] iArr) {
-        return DefaultTrackSelector.b((DefaultTrackSelector.Parameters) this.owner, (int[]) this.arg, i, trackGroup, iArr);
+    public final List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
+        return DefaultTrackSelector.b((DefaultTrackSelector.Parameters) this.owner, (int[]) this.arg, rendererIndex, trackGroup, formatSupport);
     }
 
     /**
@@ -70,8 +70,7 @@ public final class EventInvoker implements EventStore.Function, ListenerSet.Even
             return Boolean.FALSE;
         }
         SQLiteDatabase database = store.getDatabase();
-        String id = contextId.toString();
-        String[] args = {id};
+        String[] args = {contextId.toString()};
         // The id is bound as a parameter. LIMIT 1 stops the scan at the first match.
         Cursor cursor = database.rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", args);
         return (Boolean) EventStore.withCursor(cursor, lu.i);

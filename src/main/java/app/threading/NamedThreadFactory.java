@@ -19,12 +19,10 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        String threadName = this.name;
-        boolean isDaemon = this.daemon;
         // The name is checked on every call, not in the constructor.
-        NullChecks.checkParameter(threadName, "$name");
-        Thread thread = new Thread(runnable, threadName);
-        thread.setDaemon(isDaemon);
+        NullChecks.checkParameter(this.name, "$name");
+        Thread thread = new Thread(runnable, this.name);
+        thread.setDaemon(this.daemon);
         return thread;
     }
 }
