@@ -33,8 +33,7 @@ public final class IabConsentJsonBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$jsonObject");
-        PrivacyPreferences privacyPreferences = this.preferences;
-        SharedPreferences sharedPreferences = privacyPreferences.iabPreferences;
+        SharedPreferences sharedPreferences = this.preferences.iabPreferences;
         // iabPreferences must be assigned before this runs. Otherwise Kotlin throws
         // UninitializedPropertyAccessException and nothing is added to the JSON.
         if (sharedPreferences == null) {
@@ -43,20 +42,19 @@ public final class IabConsentJsonBuilder extends Lambda implements Function1 {
         }
         Map<String, ?> all = sharedPreferences.getAll();
         Intrinsics.checkNotNullExpressionValue(all, "iabPreferences.all");
-        String prefix = this.prefix;
         // Keep only the stored entries whose key matches the standard's key prefix
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap selected = new LinkedHashMap();
         // The LinkedHashMap keeps entries in getAll iteration order, so fields reach the JSON
         // builder in that same order.
         for (Map.Entry entry : all.entrySet()) {
             String key = (String) entry.getKey();
             Intrinsics.checkNotNullExpressionValue(key, "it");
             if (l_2.i0(key, prefix, false)) {
-                linkedHashMap.put(entry.getKey(), entry.getValue());
+                selected.put(entry.getKey(), entry.getValue());
             }
         }
         // An empty selection adds nothing, leaving the object empty. The caller then returns null.
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) selected.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             Intrinsics.checkNotNullExpressionValue(key, "key");

@@ -58,10 +58,10 @@ public abstract class PrivacyStandard {
     }
 
     /**
-     * str is the source name; str2 is the key prefix and may be null.
+     * keyPrefix may be null.
      */
-    public PrivacyStandard(String str, String str2) {
-        this.sourceName = str;
-        this.keyPrefix = str2;
+    public PrivacyStandard(String sourceName, String keyPrefix) {
+        this.sourceName = sourceName;
+        this.keyPrefix = keyPrefix;
     }
 }
