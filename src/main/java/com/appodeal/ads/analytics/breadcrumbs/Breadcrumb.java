@@ -129,10 +129,9 @@ public interface Breadcrumb {
         public final Map<String, String> toMap() {
             he.b_2 map = new he.b_2<>();
             map.put("Event", event);
-            String messageText = message;
             // A null message is left out, so the map may hold only the event.
-            if (messageText != null) {
-                map.put("Message", messageText);
+            if (message != null) {
+                map.put("Message", message);
             }
             return ReflectionUtils.unmodifiable(map);
         }

@@ -19,14 +19,12 @@ public final class BreadcrumbTracker implements BreadcrumbSink {
         Intrinsics.checkNotNullParameter(service, "service");
         // Each attach returns the same buffer, so services attached in separate calls all share
         // it.
-        BreadcrumbBuffer buffer = this.buffer;
-        buffer.attach(service);
-        return buffer;
+        this.buffer.attach(service);
+        return this.buffer;
     }
 
     public final void addBreadcrumb(Breadcrumb breadcrumb) {
-        BreadcrumbBuffer buffer = this.buffer;
-        Objects.requireNonNull(buffer);
-        jh.d_2.c(buffer.scope, null, 0, new AddBreadcrumbTask(buffer, breadcrumb, null), 3);
+        Objects.requireNonNull(this.buffer);
+        jh.d_2.c(this.buffer.scope, null, 0, new AddBreadcrumbTask(this.buffer, breadcrumb, null), 3);
     }
 }

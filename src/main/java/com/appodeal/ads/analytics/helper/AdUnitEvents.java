@@ -21,7 +21,7 @@ public final class AdUnitEvents {
     public static AdUnitsEvent.AdUnitRevenue toRevenueEvent(AdRequest2 adRequest, AdUnitResult adUnitResult) {
         Intrinsics.checkNotNullParameter(adRequest, "adRequest");
         ImpressionLevelData impressionLevelData = adUnitResult.impressionLevelData;
-        GeneralAdUnitParams createGeneralParams = createGeneralParams(adRequest, adUnitResult);
+        GeneralAdUnitParams generalParams = createGeneralParams(adRequest, adUnitResult);
         // Impression-level revenue wins; otherwise revenue comes from eCPM, which is per thousand
         // impressions: ecpm 2.5 gives 0.0025.
         Double revenue = impressionLevelData != null ? impressionLevelData.getRevenue() : null;
@@ -50,7 +50,7 @@ public final class AdUnitEvents {
             // null here.
             demandSource = "";
         }
-        return new AdUnitsEvent.AdUnitRevenue(createGeneralParams, revenue, precision, demandSource);
+        return new AdUnitsEvent.AdUnitRevenue(generalParams, revenue, precision, demandSource);
     }
 
     public static GeneralAdUnitParams createGeneralParams(AdRequest2 adRequest, AdUnit adUnit) {
@@ -92,7 +92,7 @@ public final class AdUnitEvents {
     public static AdUnitsEvent.AdUnitFinish toFinishEvent(AdRequest2 adRequest, AdUnit adUnit) {
         Intrinsics.checkNotNullParameter(adRequest, "adRequest");
         Intrinsics.checkNotNullParameter(adUnit, "adUnit");
-        GeneralAdUnitParams createGeneralParams = createGeneralParams(adRequest, adUnit);
+        GeneralAdUnitParams generalParams = createGeneralParams(adRequest, adUnit);
         RequestResultStatus requestResult = adUnit.getRequestResult();
         // NOFILL is the result for a null status and for any status not listed below.
         AdUnitsEvent.AdUnitFinish.Result result = AdUnitsEvent.AdUnitFinish.Result.NOFILL;
@@ -130,6 +130,6 @@ public final class AdUnitEvents {
                     break;
             }
         }
-        return new AdUnitsEvent.AdUnitFinish(createGeneralParams, result);
+        return new AdUnitsEvent.AdUnitFinish(generalParams, result);
     }
 }

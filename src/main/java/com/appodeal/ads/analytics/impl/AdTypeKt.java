@@ -12,28 +12,28 @@ public final class AdTypeKt {
      */
     public static final String toAnalyticsName(AdType adType) {
         Intrinsics.checkNotNullParameter(adType, "<this>");
-        String str;
+        String name;
         switch (adType) {
             case Interstitial:
-                str = "INTERSTITIAL";
+                name = "INTERSTITIAL";
                 break;
             case Rewarded:
-                str = "REWARDED_VIDEO";
+                name = "REWARDED_VIDEO";
                 break;
             case Banner:
-                str = "BANNER";
+                name = "BANNER";
                 break;
             case Mrec:
-                str = "MREC";
+                name = "MREC";
                 break;
             case Native:
-                str = "NATIVE";
+                name = "NATIVE";
                 break;
             // Any AdType constant without a case here throws, so a new constant needs its own
             // label.
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return str;
+        return name;
     }
 }
