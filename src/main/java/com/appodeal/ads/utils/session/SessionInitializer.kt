@@ -17,13 +17,13 @@ import org.json.JSONObject
  * Builds the session state at startup from stored values and starts persisting it without waiting.
  */
 class SessionInitializer(
-    @JvmField val params: SessionManager,
+    @JvmField val sessionManager: SessionManager,
 ) : Lambda<Any>(0), () -> Any {
 
     override fun invoke(): Any {
-        val sessionsInteractor = params.interactor
+        val sessionsInteractor = sessionManager.interactor
         // Parameters read
-        val maxSessionsSize = (params.settings.sessionsLimit().value as Number).toInt()
+        val maxSessionsSize = (sessionManager.settings.sessionsLimit().value as Number).toInt()
 
         val storageType = KeyValueStorage.StorageType.Default
         val keyValueStorage = sessionsInteractor.storageInteractor.storage.keyValueStorage
@@ -53,8 +53,8 @@ class SessionInitializer(
             val storedSessions = runCatching {
                 // A missing key passes null to JSONArray, which throws, and that failure ends up
                 // as an empty list.
-                val string = keyValueStorage.getPreferences(storageType).getString("sessions_array", null)
-                JSONArray(string).asList<JSONObject>()
+                val sessionsJson = keyValueStorage.getPreferences(storageType).getString("sessions_array", null)
+                JSONArray(sessionsJson).asList<JSONObject>()
                     .mapNotNull { SessionStorageInteractor.parseSession(it) }
                     .also { logInternal("SessionStorageInteractor", "Sessions list retrieved: $it") }
             }.getOrNull()
