@@ -43,7 +43,6 @@ public final class FetchStatusContinuation implements ListenerSet.Event, Continu
     public final Object then(Task task) {
         com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.target;
         Date fetchDate = (Date) this.date;
-        int[] backoffDurations = com.google.firebase.remoteconfig.internal.a_2.k;
         Objects.requireNonNull(fetchHandler);
         // A success stores status -1 along with the fetch date, and ThrottledFetchContinuation
         // reads that time back to decide on reuse.

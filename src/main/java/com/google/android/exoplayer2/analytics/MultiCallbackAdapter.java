@@ -118,10 +118,10 @@ public final class MultiCallbackAdapter implements ListenerSet.Event, l_2.b_2, o
                 org.bidon.admob.impl.j_2 admobOwner = (org.bidon.admob.impl.j_2) this.target;
                 se.m_2.g(admobOwner, "this$0");
                 se.m_2.g(adValue, "adValue");
-                Ad ad = admobOwner.getAd();
+                Ad admobAd = admobOwner.getAd();
                 // With no ad loaded, the paid event is dropped and nothing is emitted.
-                if (ad != null) {
-                    admobOwner.emitEvent(new AdEvent.PaidRevenue(ad, h0_2.l(adValue)));
+                if (admobAd != null) {
+                    admobOwner.emitEvent(new AdEvent.PaidRevenue(admobAd, h0_2.l(adValue)));
                     return;
                 }
                 return;
@@ -129,10 +129,10 @@ public final class MultiCallbackAdapter implements ListenerSet.Event, l_2.b_2, o
                 org.bidon.gam.impl.j_2 gamOwner = (org.bidon.gam.impl.j_2) this.target;
                 se.m_2.g(gamOwner, "this$0");
                 se.m_2.g(adValue, "adValue");
-                Ad ad2 = gamOwner.getAd();
+                Ad gamAd = gamOwner.getAd();
                 // As in the other branch, no ad means no revenue event.
-                if (ad2 != null) {
-                    gamOwner.emitEvent(new AdEvent.PaidRevenue(ad2, h0_2.m(adValue)));
+                if (gamAd != null) {
+                    gamOwner.emitEvent(new AdEvent.PaidRevenue(gamAd, h0_2.m(adValue)));
                     return;
                 }
                 return;

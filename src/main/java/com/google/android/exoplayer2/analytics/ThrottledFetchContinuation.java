@@ -36,10 +36,8 @@ public final class ThrottledFetchContinuation implements ListenerSet.Event, Slid
     public final Object then(Task task) {
         com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.target;
         long intervalSeconds = this.durationSeconds;
-        int[] backoffDurations = com.google.firebase.remoteconfig.internal.a_2.k;
         Objects.requireNonNull(fetchHandler);
-        long currentTimeMillis = fetchHandler.d.currentTimeMillis();
-        Date date = new Date(currentTimeMillis);
+        Date date = new Date(fetchHandler.d.currentTimeMillis());
         boolean fetchedRecently = false;
         Date throttledUntil = null;
         // A result is reused only when the incoming task succeeded. A failed task goes straight to
