@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import com.appodeal.ads.ext.JsonObjectBuilder;
 
-import hh.l_2;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Adds every preference entry selected for one key prefix to a JSON builder. Values are passed on
@@ -49,7 +48,7 @@ public final class IabConsentJsonBuilder extends Lambda implements Function1 {
         for (Map.Entry entry : all.entrySet()) {
             String key = (String) entry.getKey();
             Intrinsics.checkNotNullExpressionValue(key, "it");
-            if (l_2.i0(key, prefix, false)) {
+            if (StringsKt.startsWith(key, prefix, false)) {
                 selected.put(entry.getKey(), entry.getValue());
             }
         }

@@ -1,9 +1,8 @@
 package com.appodeal.consent.cache;
 
-import androidx.activity.u_2;
-
 import com.appodeal.ads.ext.JsonObjectBuilderKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +32,7 @@ public final class IabConsentJsonLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         ConsentLogger.log("[PrivacyPreferences] - getIabConsent: " + this.standard.sourceName, null);
         String prefix = this.standard.keyPrefix;
         // A standard without a key prefix, such as APD_PRIVACY_V1, has nothing to look up, so it

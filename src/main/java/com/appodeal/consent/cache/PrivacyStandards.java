@@ -1,9 +1,10 @@
 package com.appodeal.consent.cache;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PrivacyStandards {
-    public static final Lazy standards = (Lazy) se.g_2.q(PrivacyStandardsFactory.INSTANCE);
+    public static final Lazy standards = LazyKt.lazy(PrivacyStandardsFactory.INSTANCE);
 
     /**
      * Lazy yields one instance, so every caller shares this array.

@@ -28,7 +28,7 @@ public interface Breadcrumb {
 
         @Override
         public final Map<String, String> toMap() {
-            he.b_2 map = new he.b_2<>();
+            Map<String, String> map = MapsKt.createMapBuilder();
             map.put("Event", eventName);
             map.put("Ad type", adType.getDisplayName());
             // "Ad network" is added only when the result, its network and the network's name are
@@ -96,7 +96,7 @@ public interface Breadcrumb {
 
         @Override
         public final Map<String, String> toMap() {
-            he.b_2 map = new he.b_2<>();
+            Map<String, String> map = MapsKt.createMapBuilder();
             map.put("Request", request);
             // Ad type is optional here, unlike MediationBreadcrumb where it is required.
             if (adType != null) {
@@ -127,7 +127,7 @@ public interface Breadcrumb {
 
         @Override
         public final Map<String, String> toMap() {
-            he.b_2 map = new he.b_2<>();
+            Map<String, String> map = MapsKt.createMapBuilder();
             map.put("Event", event);
             // A null message is left out, so the map may hold only the event.
             if (message != null) {

@@ -4,7 +4,11 @@ import com.appodeal.ads.modules.common.internal.service.Service;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BreadcrumbTracker implements BreadcrumbSink {
 
@@ -25,6 +29,6 @@ public final class BreadcrumbTracker implements BreadcrumbSink {
 
     public final void addBreadcrumb(Breadcrumb breadcrumb) {
         Objects.requireNonNull(this.buffer);
-        jh.d_2.c(this.buffer.scope, null, 0, new AddBreadcrumbTask(this.buffer, breadcrumb, null), 3);
+        BuildersKt.launch(this.buffer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddBreadcrumbTask(this.buffer, breadcrumb, null));
     }
 }

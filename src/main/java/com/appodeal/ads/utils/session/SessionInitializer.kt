@@ -5,10 +5,10 @@ import com.appodeal.ads.ext.asList
 import com.appodeal.ads.ext.logInternal
 import com.appodeal.ads.storage.KeyValueStorage
 import java.util.UUID
-import jh.g0_2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -85,7 +85,7 @@ class SessionInitializer(
         )
 
         // Saving and analytics run in the background, so the state is returned before they finish.
-        CoroutineScope(g0_2.c + CoroutineName("ApdSessionsInteractor")).launch {
+        CoroutineScope(Dispatchers.IO + CoroutineName("ApdSessionsInteractor")).launch {
             sessionsInteractor.saveSessions(sessionState.sessions)
             sessionsInteractor.updateSessionInfo(sessionState.sessionInfo)
             sessionsInteractor.setLastSessionDateToAnalytics(sessionState.currentSession.startTs)
