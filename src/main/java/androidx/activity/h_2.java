@@ -33,22 +33,22 @@ import java.util.Objects;
  */
 public final class h_2 implements Runnable {
 
-    public final int b;
+    public final int caseIndex;
     /**
-     * Must have the type cast in the branch selected by b, or run() throws ClassCastException.
+     * Must have the type cast in the branch selected by caseIndex, or run() throws ClassCastException.
      */
-    public final Object c;
+    public final Object target;
 
     public h_2(Object value, int caseIndex) {
-        b = caseIndex;
-        c = value;
+        this.caseIndex = caseIndex;
+        target = value;
     }
 
     @Override
     public final void run() {
-        switch (b) {
+        switch (caseIndex) {
             case 0: {
-                ComponentActivity.f_2 delegate = (ComponentActivity.f_2) c;
+                ComponentActivity.f_2 delegate = (ComponentActivity.f_2) target;
                 // The pending runnable runs at most once. The field is cleared only after run()
                 // returns, so if it throws, it stays set for the next call.
                 Runnable pending = delegate.c;
@@ -59,35 +59,35 @@ public final class h_2 implements Runnable {
                 break;
             }
             case 1: {
-                i1_2 msgHandler = (i1_2) c;
+                i1_2 msgHandler = (i1_2) target;
                 msgHandler.a();
                 break;
             }
             case 2: {
-                DTBAdMRAIDBannerController controller = (DTBAdMRAIDBannerController) c;
+                DTBAdMRAIDBannerController controller = (DTBAdMRAIDBannerController) target;
                 DTBAdMRAIDBannerController.l(controller);
                 break;
             }
             case 3: {
-                DTBAdMRAIDInterstitialController controller = (DTBAdMRAIDInterstitialController) c;
+                DTBAdMRAIDInterstitialController controller = (DTBAdMRAIDInterstitialController) target;
                 DTBAdMRAIDInterstitialController.e(controller);
                 break;
             }
             case 4: {
-                DtbOmSdkSessionManager manager = (DtbOmSdkSessionManager) c;
+                DtbOmSdkSessionManager manager = (DtbOmSdkSessionManager) target;
                 DtbOmSdkSessionManager.d(manager);
                 break;
             }
             case 5: {
-                com.applovin.impl.adview.a_2.o((com.applovin.impl.adview.a_2) c);
+                com.applovin.impl.adview.a_2.o((com.applovin.impl.adview.a_2) target);
                 break;
             }
             case 6: {
-                com.applovin.impl.sdk.j_2.i((com.applovin.impl.sdk.j_2) c);
+                com.applovin.impl.sdk.j_2.i((com.applovin.impl.sdk.j_2) target);
                 break;
             }
             case 7: {
-                e_2 adapter = (e_2) c;
+                e_2 adapter = (e_2) target;
                 int i = com.appodeal.ads.adapters.iab.unified.f_2.c;
                 se.m_2.g(adapter, "this$0");
                 e_2 instance = e_2.v;
@@ -95,7 +95,7 @@ public final class h_2 implements Runnable {
                 break;
             }
             case 8: {
-                q3_2.d_2 task = (q3_2.d_2) c;
+                q3_2.d_2 task = (q3_2.d_2) target;
                 // A null task throws NullPointerException here, before the thread is renamed.
                 Objects.requireNonNull(task);
                 Handler handler = a4_2.a;
@@ -111,56 +111,56 @@ public final class h_2 implements Runnable {
                 break;
             }
             case 9: {
-                com.inmobi.media.a_2.b((com.inmobi.media.a_2) c);
+                com.inmobi.media.a_2.b((com.inmobi.media.a_2) target);
                 break;
             }
             case 10: {
-                d6_2.d((d6_2) c);
+                d6_2.d((d6_2) target);
                 break;
             }
             case 11: {
-                g6_2.b((g6_2) c);
+                g6_2.b((g6_2) target);
                 break;
             }
             case 12: {
-                gi_2.f((gi_2) c);
+                gi_2.f((gi_2) target);
                 break;
             }
             case 13: {
-                CommonInitAwaitingGetHeaderBiddingToken.a((CommonInitAwaitingGetHeaderBiddingToken) c);
+                CommonInitAwaitingGetHeaderBiddingToken.a((CommonInitAwaitingGetHeaderBiddingToken) target);
                 break;
             }
             case 14: {
-                b8.m_2.c((g8.f_2) c);
+                b8.m_2.c((g8.f_2) target);
                 break;
             }
             case 15: {
-                t_2$a.b((b8.t_2) c);
+                t_2$a.b((b8.t_2) target);
                 break;
             }
             case 16: {
-                p8.e_2.c((p8.e_2) c);
+                p8.e_2.c((p8.e_2) target);
                 break;
             }
             case 17: {
-                io.bidmachine.ads.networks.vungle.a_2.a((io.bidmachine.ads.networks.vungle.a_2) c);
+                io.bidmachine.ads.networks.vungle.a_2.a((io.bidmachine.ads.networks.vungle.a_2) target);
                 break;
             }
             case 18: {
-                StreamVolumeManager.b_2.a((StreamVolumeManager) c);
+                StreamVolumeManager.b_2.a((StreamVolumeManager) target);
                 break;
             }
             case 19: {
-                HlsSampleStreamWrapper.a((HlsSampleStreamWrapper) c);
+                HlsSampleStreamWrapper.a((HlsSampleStreamWrapper) target);
                 break;
             }
             case 20: {
-                DownloadService.c_2.a((DownloadService.c_2) c);
+                DownloadService.c_2.a((DownloadService.c_2) target);
                 break;
             }
             // Reached for every index not listed above.
             default: {
-                b_2.g((b_2) c);
+                b_2.g((b_2) target);
                 break;
             }
         }

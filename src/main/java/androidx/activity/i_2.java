@@ -29,37 +29,37 @@ import kotlin.jvm.functions.Function0;
  */
 public final class i_2 implements Runnable {
 
-    public final int b;
+    public final int caseIndex;
     /**
      * Its type must match the cast of the selected branch.
      */
-    public final Object c_5;
+    public final Object target;
 
     public i_2(Object target, int caseIndex) {
-        this.b = caseIndex;
-        this.c_5 = target;
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
 
     @Override
     public final void run() {
-        switch (b) {
+        switch (caseIndex) {
             case 0: {
-                j_2 instance = (j_2) c_5;
+                j_2 instance = (j_2) target;
                 j_2.a(instance);
                 break;
             }
             case 1: {
-                DTBAdMRAIDInterstitialController controller = (DTBAdMRAIDInterstitialController) c_5;
+                DTBAdMRAIDInterstitialController controller = (DTBAdMRAIDInterstitialController) target;
                 DTBAdMRAIDInterstitialController.h(controller);
                 break;
             }
             case 2: {
-                MessagingServiceImpl.b((AppLovinCommunicatorMessage) c_5);
+                MessagingServiceImpl.b((AppLovinCommunicatorMessage) target);
                 break;
             }
             case 3: {
-                e_2 adapter = (e_2) c_5;
+                e_2 adapter = (e_2) target;
                 int i = com.appodeal.ads.adapters.iab.unified.f_2.c;
                 se.m_2.g(adapter, "this$0");
                 e_2 instance = e_2.v;
@@ -79,55 +79,55 @@ public final class i_2 implements Runnable {
                 break;
             }
             case 4: {
-                ((com.appodeal.ads.utils.h_2.a_2) c_5).d();
+                ((com.appodeal.ads.utils.h_2.a_2) target).d();
                 break;
             }
             case 5: {
-                DefaultAnalyticsCollector.f((DefaultAnalyticsCollector) c_5);
+                DefaultAnalyticsCollector.f((DefaultAnalyticsCollector) target);
                 break;
             }
             case 6: {
-                a1.b((com.inmobi.media.g_2) c_5);
+                a1.b((com.inmobi.media.g_2) target);
                 break;
             }
             case 7: {
-                d6_2.b((d6_2) c_5);
+                d6_2.b((d6_2) target);
                 break;
             }
             case 8: {
-                fb_2.c((fb_2) c_5);
+                fb_2.c((fb_2) target);
                 break;
             }
             case 9: {
-                l0_2$c.a((l0_2) c_5);
+                l0_2$c.a((l0_2) target);
                 break;
             }
             case 10: {
-                gi_2.g((kb_2) c_5);
+                gi_2.g((kb_2) target);
                 break;
             }
             case 11: {
-                t_2$a.a((b8.t_2) c_5);
+                t_2$a.a((b8.t_2) target);
                 break;
             }
             case 12: {
-                Function0 function = (Function0) c_5;
+                Function0 function = (Function0) target;
                 se.m_2.g(function, "$tmp0");
                 // Called with no arguments; any return value is discarded.
                 function.invoke();
                 break;
             }
             case 13: {
-                HlsSampleStreamWrapper.b((HlsSampleStreamWrapper) c_5);
+                HlsSampleStreamWrapper.b((HlsSampleStreamWrapper) target);
                 break;
             }
             case 14: {
-                FullScreenAd.j((FullScreenAd) c_5);
+                FullScreenAd.j((FullScreenAd) target);
                 break;
             }
             // Every index not listed above, including negatives, lands here.
             default: {
-                AdView.s((AdView) c_5);
+                AdView.s((AdView) target);
                 break;
             }
         }

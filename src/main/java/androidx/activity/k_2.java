@@ -28,21 +28,21 @@ import java.util.List;
  */
 public final class k_2 implements Runnable {
 
-    public final int b_5;
-    public final Object c;
+    public final int caseIndex;
+    public final Object target;
 
     // Constructor
     public k_2(Object target, int caseIndex) {
-        this.b_5 = caseIndex;
-        this.c = target;
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (b_5) {
+        switch (caseIndex) {
             case 1: {
                     int i = d0.a_2.a;
-                    Activity activity = (Activity) c;
+                    Activity activity = (Activity) target;
                     // A finishing activity is left as it is and is not recreated.
                     if (activity.isFinishing()) {
                         return;
@@ -50,7 +50,7 @@ public final class k_2 implements Runnable {
                     Class<?> activityThreadClass = d0.g_2.a;
                     // From API 28 on, plain recreate() is used and the reflective path below is
                     // skipped.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         activity.recreate();
                         return;
                     }
@@ -112,77 +112,77 @@ public final class k_2 implements Runnable {
                 break;
             }
             case 2: {
-                DTBAdRequest.c((DTBAdRequest) c);
+                DTBAdRequest.c((DTBAdRequest) target);
                 break;
             }
             case 3: {
-                com.applovin.impl.adview.a_2.l((com.applovin.impl.adview.a_2) c);
+                com.applovin.impl.adview.a_2.l((com.applovin.impl.adview.a_2) target);
                 break;
             }
             case 4: {
-                com.applovin.impl.sdk.m_2.i((com.applovin.impl.sdk.m_2) c);
+                com.applovin.impl.sdk.m_2.i((com.applovin.impl.sdk.m_2) target);
                 break;
             }
             case 5: {
-                com.appodeal.ads.adapters.iab.unified.e_2 temp = (com.appodeal.ads.adapters.iab.unified.e_2) c;
+                com.appodeal.ads.adapters.iab.unified.e_2 adapter = (com.appodeal.ads.adapters.iab.unified.e_2) target;
                 int i = com.appodeal.ads.adapters.iab.unified.f_2.c;
-                se.m_2.g(temp, "this$0");
+                se.m_2.g(adapter, "this$0");
                 com.appodeal.ads.adapters.iab.unified.e_2 instance = com.appodeal.ads.adapters.iab.unified.e_2.v;
-                temp.h();
+                adapter.h();
                 break;
             }
             case 6: {
-                DownloadHelper.b((DownloadHelper) c);
+                DownloadHelper.b((DownloadHelper) target);
                 break;
             }
             case 7: {
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) c);
+                SphericalGLSurfaceView.b((SphericalGLSurfaceView) target);
                 break;
             }
             case 8: {
-                com.inmobi.ads.controllers.e_2 adRequestExecutor = (com.inmobi.ads.controllers.e_2) c;
+                com.inmobi.ads.controllers.e_2 adRequestExecutor = (com.inmobi.ads.controllers.e_2) target;
                 com.inmobi.ads.controllers.e_2.u(adRequestExecutor);
                 break;
             }
             case 9: {
-                d6_2.e((d6_2) c);
+                d6_2.e((d6_2) target);
                 break;
             }
             case 10: {
-                fb_2.b((fb_2) c);
+                fb_2.b((fb_2) target);
                 break;
             }
             case 11: {
                 // In this branch the target must be a List.
-                o2_2.b_2.a((List) c);
+                o2_2.b_2.a((List) target);
                 break;
             }
             case 12: {
-                gi_2$b.b((gi_2$b) c);
+                gi_2$b.b((gi_2$b) target);
                 break;
             }
             case 13: {
-                ShowOperationState.c((ShowOperationState) c);
+                ShowOperationState.c((ShowOperationState) target);
                 break;
             }
             case 14: {
-                t_2$a.c((b8.t_2) c);
+                t_2$a.c((b8.t_2) target);
                 break;
             }
             case 15: {
-                hc.a_2.a((hc.a_2) c);
+                hc.a_2.a((hc.a_2) target);
                 break;
             }
             case 16: {
-                ((HlsSampleStreamWrapper.Callback) c).onPrepared();
+                ((HlsSampleStreamWrapper.Callback) target).onPrepared();
                 break;
             }
             case 17: {
-                FullScreenAd.h((FullScreenAd) c);
+                FullScreenAd.h((FullScreenAd) target);
                 break;
             }
             default: {
-                AdView.k((AdView) c);
+                AdView.k((AdView) target);
                 break;
             }
         }

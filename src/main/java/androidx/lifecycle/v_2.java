@@ -30,20 +30,20 @@ import work.Worker;
  * casts to, or run throws ClassCastException. Kinds outside 0 to 18 all take the default branch.
  */
 public final class v_2 implements Runnable {
-    public final Object c;
-    public final int b_5;
+    public final Object target;
+    public final int kind;
 
     public v_2(Object target, int kind) {
-        this.b_5 = kind;
-        this.c = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (b_5) {
+        switch (kind) {
             case 0:
                 {
-                    w_2 tracker = (w_2) c;
+                    w_2 tracker = (w_2) target;
                     NullChecks.checkParameter(tracker, "this$0");
                     // This check must run first: ON_STOP below needs d to be set. When c and b are
                     // both zero, ON_PAUSE is sent before ON_STOP in the same run.
@@ -59,17 +59,17 @@ public final class v_2 implements Runnable {
                     return;
                 }
             case 1:
-                ApsInterstitialActivity.b((ApsInterstitialActivity) c);
+                ApsInterstitialActivity.b((ApsInterstitialActivity) target);
                 return;
             case 2:
-                DtbOmSdkSessionManager.e((DtbOmSdkSessionManager) c);
+                DtbOmSdkSessionManager.e((DtbOmSdkSessionManager) target);
                 return;
             case 3:
-                com.applovin.impl.adview.a_2.k((com.applovin.impl.adview.a_2) c);
+                com.applovin.impl.adview.a_2.k((com.applovin.impl.adview.a_2) target);
                 return;
             case 4:
                 {
-                    r1_2 adObject = (r1_2) c;
+                    r1_2 adObject = (r1_2) target;
                     Objects.requireNonNull(adObject);
                     Handler handler = a4_2.a;
                     // The new name stays on the running thread after this task returns.
@@ -78,49 +78,49 @@ public final class v_2 implements Runnable {
                     return;
                 }
             case 5:
-                DashMediaSource.b((DashMediaSource) c);
+                DashMediaSource.b((DashMediaSource) target);
                 return;
             case 6:
-                ((HandlerThread) c).quit();
+                ((HandlerThread) target).quit();
                 return;
             case 7:
-                com.inmobi.media.b0_2.a((com.inmobi.media.b0_2) c);
+                com.inmobi.media.b0_2.a((com.inmobi.media.b0_2) target);
                 return;
             case 8:
-                hd_2.a((HashMap) c);
+                hd_2.a((HashMap) target);
                 return;
             case 9:
-                InMobiUnifiedIdService.a((InMobiUserDataModel) c);
+                InMobiUnifiedIdService.a((InMobiUserDataModel) target);
                 return;
             case 10:
-                i9_2.f((i9_2) c);
+                i9_2.f((i9_2) target);
                 return;
             case 11:
-                g8_2.c((g8_2) c);
+                g8_2.c((g8_2) target);
                 return;
             case 12:
-                ((CampaignService) c).stopSelf();
+                ((CampaignService) target).stopSelf();
                 return;
             case 13:
-                com.my.tracker.obfuscated.c_2.b((com.my.tracker.obfuscated.c_2) c);
+                com.my.tracker.obfuscated.c_2.b((com.my.tracker.obfuscated.c_2) target);
                 return;
             case 14:
-                OfferRequest.c((OfferRequest) c);
+                OfferRequest.c((OfferRequest) target);
                 return;
             case 15:
-                Worker.Steps.runPending((Worker) c);
+                Worker.Steps.runPending((Worker) target);
                 return;
             case 16:
-                io.bidmachine.media3.exoplayer.dash.DashMediaSource.b((io.bidmachine.media3.exoplayer.dash.DashMediaSource) c);
+                io.bidmachine.media3.exoplayer.dash.DashMediaSource.b((io.bidmachine.media3.exoplayer.dash.DashMediaSource) target);
                 return;
             case 17:
-                io.bidmachine.media3.exoplayer.source.b_2.d((io.bidmachine.media3.exoplayer.source.b_2) c);
+                io.bidmachine.media3.exoplayer.source.b_2.d((io.bidmachine.media3.exoplayer.source.b_2) target);
                 return;
             case 18:
-                FullScreenAd.g((FullScreenAd) c);
+                FullScreenAd.g((FullScreenAd) target);
                 return;
             default:
-                io.bidmachine.rendering.internal.adform.html.a_2.f((io.bidmachine.rendering.internal.adform.html.a_2) c);
+                io.bidmachine.rendering.internal.adform.html.a_2.f((io.bidmachine.rendering.internal.adform.html.a_2) target);
                 return;
         }
     }
