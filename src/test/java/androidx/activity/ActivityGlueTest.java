@@ -43,17 +43,17 @@ public class ActivityGlueTest
 		registry.b.put(7, "pick");
 		registry.e.add("pick");
 		registry.f.put("pick", new ActivityResultRegistry.c_2(delivered::add));
-		new f_2(registry, 7, new e.a_2.a_3("first")).run();
-		new f_2(registry, 7, new e.a_2.a_3("second")).run();
+		new ActivityResultDispatch(registry, 7, new e.a_2.a_3("first")).run();
+		new ActivityResultDispatch(registry, 7, new e.a_2.a_3("second")).run();
 		assertEquals(List.of("first"), delivered);
 
 		registry.b.put(8, "later");
 		registry.h.putString("later", "old");
-		new f_2(registry, 8, new e.a_2.a_3("kept")).run();
+		new ActivityResultDispatch(registry, 8, new e.a_2.a_3("kept")).run();
 		assertEquals("kept", registry.g.get("later"));
 		assertFalse(registry.h.containsKey("later"));
 
-		new f_2(registry, 9, new e.a_2.a_3("lost")).run();
+		new ActivityResultDispatch(registry, 9, new e.a_2.a_3("lost")).run();
 		assertEquals(1, registry.g.size());
 	}
 

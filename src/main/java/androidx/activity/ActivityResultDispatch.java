@@ -2,33 +2,31 @@ package androidx.activity;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-public final class f_2 implements Runnable {
+public final class ActivityResultDispatch implements Runnable {
 
-    public final e.a_2.a_3 c;
-    public final int b;
-    public final ComponentActivity$b d;
+    public final e.a_2.a_3 resultHolder;
+    public final int requestCode;
+    public final ComponentActivity$b registry;
 
-    public f_2(ComponentActivity$b registry, int requestCode, e.a_2.a_3 resultHolder) {
-        this.d = registry;
-        this.b = requestCode;
-        this.c = resultHolder;
+    public ActivityResultDispatch(ComponentActivity$b registry, int requestCode, e.a_2.a_3 resultHolder) {
+        this.registry = registry;
+        this.requestCode = requestCode;
+        this.resultHolder = resultHolder;
     }
 
     @Override
     public final void run() {
-        ActivityResultRegistry registry = this.d;
-        int requestCode = this.b;
-        Object result = c.a;
+        Object result = resultHolder.a;
 
         // An unknown request code has no key, so the result is dropped without reaching any
         // callback.
-        String key = (String) registry.b.get(requestCode);
+        String key = registry.b.get(requestCode);
         if (key == null) {
             return;
         }
 
         ActivityResultRegistry.c_2 callbackHolder =
-                (ActivityResultRegistry.c_2) registry.f.get(key);
+                registry.f.get(key);
         if (callbackHolder == null || callbackHolder.a == null) {
             // Store result if callback is unavailable
             registry.h.remove(key);
