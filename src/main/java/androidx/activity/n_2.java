@@ -11,17 +11,16 @@ import kotlin.jvm.functions.Function0;
 public final class n_2 implements OnBackInvokedCallback {
 
     // Instance field for storing the function to be invoked on back press
-    public final Function0 a;
+    public final Function0 onBackInvoked;
 
     // Constructor to initialize the callback function
     public n_2(Function0 onBackInvoked) {
-        this.a = onBackInvoked;
+        this.onBackInvoked = onBackInvoked;
     }
 
     // Method to handle back invoked event
     @Override
     public final void onBackInvoked() {
-        Function0 onBackInvoked = this.a;
         se.m_2.g(onBackInvoked, "$onBackInvoked");
         // Call the function associated with back invoked event
         onBackInvoked.invoke();
