@@ -1,7 +1,7 @@
 package cb;
 
 public final class a_2 {
-    public static String e(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
     }
 }

@@ -21,17 +21,17 @@ import org.json.JSONObject;
 
 public final class q implements Consumer {
 
-    public static void k(int result, String variable) {
-        // Only 0 throws. Any nonzero result returns normally, and the message is built from
+    public static void k(int isNonNull, String variable) {
+        // Only 0 throws. Any nonzero isNonNull returns normally, and the message is built from
         // variable and " must not be null".
-        if (result == 0) {
-            NullPointerException exception = new NullPointerException(cb.a_2.e(variable, " must not be null"));
+        if (isNonNull == 0) {
+            NullPointerException exception = new NullPointerException(cb.a_2.concat(variable, " must not be null"));
             se.m_2.l(exception, se.m_2.class.getName());
             throw exception;
         }
     }
 
-    public static String p(int state) {
+    public static String stateName(int state) {
         // States are 1-based. Any value outside 1–4 gives the text "null".
         if (state == 1) {
             return "REMOVED";
@@ -48,12 +48,12 @@ public final class q implements Consumer {
         return "null";
     }
 
-    public static int b(int visibility) {
-        // The results follow p()'s numbering: VISIBLE (0) gives 2, INVISIBLE (4) gives 4 and GONE
+    public static int stateOfVisibility(int visibility) {
+        // The results follow stateName()'s numbering: VISIBLE (0) gives 2, INVISIBLE (4) gives 4 and GONE
         // gives 3. Any other visibility throws IllegalArgumentException.
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             return 2;
-        } else if (visibility == 4) {
+        } else if (visibility == View.INVISIBLE) {
             return 4;
         } else if (visibility == View.GONE) {
             return 3;
@@ -62,32 +62,32 @@ public final class q implements Consumer {
         }
     }
 
-    public static int c(View view) {
-        // Only an alpha of exactly 0 counts. View.INVISIBLE is 4, the same state b() returns for
-        // INVISIBLE, so both paths yield a value in p()'s numbering.
+    public static int stateOfView(View view) {
+        // Only an alpha of exactly 0 counts. View.INVISIBLE is 4, the same state stateOfVisibility() returns for
+        // INVISIBLE, so both paths yield a value in stateName()'s numbering.
         if (view.getAlpha() == 0 && view.getVisibility() == View.VISIBLE) {
             // Return INVISIBLE for a fully transparent View, which has no visible effect on
             // the UI even though its Visibility is set to VISIBLE
             return View.INVISIBLE;
         } else {
             // Map the View's visibility to a state
-            return b(view.getVisibility());
+            return stateOfVisibility(view.getVisibility());
         }
     }
 
-    public static final void a(int state, View view) {
+    public static final void applyState(int state, View view) {
         if (state == 0) {
             // State 0 is rejected: throw null raises NullPointerException.
             throw null;
         }
-        // Shifts p()'s numbering down by one: 0 removes the view, 1 shows it, 2 makes it gone and
+        // Shifts stateName()'s numbering down by one: 0 removes the view, 1 shows it, 2 makes it gone and
         // 3 makes it invisible. States above 4 or below 0 change nothing.
         int newVisibility = state - 1;
         if (newVisibility != 0) {
             if (newVisibility != 1) {
                 if (newVisibility != 2) {
                     if (newVisibility == 3) {
-                        if (FragmentManager.isLoggingEnabled(2)) {
+                        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentManager",
                                     "SpecialEffectsController: Setting view " + view
                                             + " to INVISIBLE");
@@ -95,14 +95,14 @@ public final class q implements Consumer {
                         view.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager",
                                 "SpecialEffectsController: Setting view " + view + " to GONE");
                     }
                     view.setVisibility(View.GONE);
                 }
             } else {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager",
                             "SpecialEffectsController: Setting view " + view
                                     + " to VISIBLE");
@@ -114,7 +114,7 @@ public final class q implements Consumer {
             // parent that is not a ViewGroup throws ClassCastException.
             ViewGroup container = (ViewGroup) view.getParent();
             if (container != null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager",
                             "SpecialEffectsController: Removing view " + view + " from container "
                                     + container);
@@ -124,64 +124,61 @@ public final class q implements Consumer {
         }
     }
 
-    public static Bundle e(int capacity, String key, String value) {
+    public static Bundle bundleOf(int capacity, String key, String value) {
         // The capacity is only an initial size hint, and the bundle holds exactly one string.
         Bundle bundle = new Bundle(capacity);
         bundle.putString(key, value);
         return bundle;
     }
 
-    public static String f(String str, long num) {
-        String result = str + Long.valueOf(num).toString();
-        return result;
+    public static String concat(String str, long num) {
+        return str + Long.valueOf(num).toString();
     }
 
-    public static String g(String colName, Class<?> tableName) {
-        String result = colName + tableName;
-        return result;
+    public static String concat(String colName, Class<?> tableName) {
+        return colName + tableName;
     }
 
-    public static String h(String str1, String str2, char ch) {
-        String result = str1 + str2 + ch;
-        return result;
+    public static String concat(String str1, String str2, char ch) {
+        return str1 + str2 + ch;
     }
 
-    public static String i(Object[] args, int length, String messageTemplate, String errMsg) {
+    public static String format(Object[] args, int length, String messageTemplate, String resultName) {
         // Only the first length arguments are passed. A length larger than the array pads with
         // nulls, which format prints as "null".
         String result = String.format(messageTemplate, Arrays.copyOf(args, length));
-        se.m_2.f(result, errMsg);
+        se.m_2.f(result, resultName);
         return result;
     }
 
-    public static jb.d_2 j(c_2 requestBuilder, String paramName1, JSONObject jsonPayload, String paramName2) {
+    public static jb.d_2 buildAfterChecks(c_2 requestBuilder, String paramName1, JSONObject jsonPayload, String paramName2) {
         se.m_2.g(requestBuilder, paramName1);
         se.m_2.g(jsonPayload, paramName2);
         return requestBuilder.b();
     }
 
-    public static void l(String errorMessage, int code, String tag) {
+    public static void logWithCode(String errorMessage, int code, String tag) {
         ad_2.a(tag, errorMessage + code);
     }
 
-    public static void m(String tag, String message, String identifier) {
-        Log.w(identifier, tag + message);
+    public static void warnJoined(String prefix, String message, String tag) {
+        Log.w(tag, prefix + message);
     }
 
-    public static void n(StringBuilder builder, String prefix, long value, String suffix) {
+    public static void appendWrapped(StringBuilder builder, String prefix, long value, String suffix) {
         builder.append(prefix);
         builder.append(value);
         builder.append(suffix);
     }
 
-    public static void o(String message, int code, String tag) {
+    public static void warnWithCode(String message, int code, String tag) {
         io.bidmachine.media3.common.util.Log.w(tag, message + code);
     }
 
-    public static int d(long val, int startValue, int primeNumber) {
-        // For example, d(5L, 1, 31) = (1 + 5) * 31 = 186. Long.hashCode XORs the high and low 32
+    public static int mixHash(long value, int startValue, int primeNumber) {
+        // For example, mixHash(5L, 1, 31) = (1 + 5) * 31 = 186. Long.hashCode XORs the high and low 32
         // bits, so small non-negative values hash to themselves.
-        int longHash = Long.hashCode(val);
+        int longHash = Long.hashCode(value);
         return (startValue + longHash) * primeNumber;
     }
 

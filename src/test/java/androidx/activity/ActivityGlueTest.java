@@ -91,20 +91,20 @@ public class ActivityGlueTest
 		FrameLayout parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
 		View view = new View(parent.getContext());
 		parent.addView(view);
-		assertEquals(2, q.c(view));
+		assertEquals(2, q.stateOfView(view));
 		view.setAlpha(0f);
-		assertEquals(4, q.c(view));
+		assertEquals(4, q.stateOfView(view));
 		view.setVisibility(View.GONE);
-		assertEquals(3, q.c(view));
-		assertThrows(IllegalArgumentException.class, () -> q.b(5));
+		assertEquals(3, q.stateOfView(view));
+		assertThrows(IllegalArgumentException.class, () -> q.stateOfVisibility(5));
 
-		q.a(2, view);
+		q.applyState(2, view);
 		assertEquals(View.VISIBLE, view.getVisibility());
-		q.a(4, view);
+		q.applyState(4, view);
 		assertEquals(View.INVISIBLE, view.getVisibility());
-		q.a(3, view);
+		q.applyState(3, view);
 		assertEquals(View.GONE, view.getVisibility());
-		q.a(1, view);
+		q.applyState(1, view);
 		assertNull(view.getParent());
 	}
 
@@ -128,8 +128,8 @@ public class ActivityGlueTest
 		assertEquals("ADDING", p_2.f(2));
 		assertEquals("null", p_2.f(0));
 		assertEquals("FARTHEST_SIDE", p_2.g(4));
-		assertEquals("INVISIBLE", q.p(4));
-		assertEquals("null", q.p(5));
+		assertEquals("INVISIBLE", q.stateName(4));
+		assertEquals("null", q.stateName(5));
 		assertEquals("COMMON", r_2.h(2));
 		assertEquals(Gravity.TOP | Gravity.LEFT, t_2.a(1));
 		assertEquals(Gravity.CENTER, t_2.a(4));
