@@ -14,11 +14,10 @@ public final class r_2 implements e_2 {
     /**
      * Single shared instance; the class holds no state.
      */
-    public static final r_2 a = new r_2();
+    public static final r_2 INSTANCE = new r_2();
 
-    public static StringBuilder c(char ch) {
-        StringBuilder builder = new StringBuilder();
-        return builder.append(ch);
+    public static StringBuilder builderOf(char ch) {
+        return new StringBuilder().append(ch);
     }
 
     public static void d(int isNonNull, String parameterName) {
@@ -37,7 +36,7 @@ public final class r_2 implements e_2 {
                 i++;
             }
             StackTraceElement stackTraceElement = stackTrace[i];
-            String message = f0_2.f("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".",
+            String message = f0_2.builderOf("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".",
                     stackTraceElement.getMethodName(), ", parameter ").append(parameterName).toString();
             NullPointerException exception = new NullPointerException(message);
             se.m_2.l(exception, se.m_2.class.getName());
@@ -45,32 +44,29 @@ public final class r_2 implements e_2 {
         }
     }
 
-    public static void e(String message, String key, String tag) {
+    public static void warnJoined(String message, String key, String tag) {
         Log.w(tag, message + key);
     }
 
-    public static void f(StringBuilder builder, String part1, String part2, String part3, String part4) {
+    public static void appendAll(StringBuilder builder, String part1, String part2, String part3, String part4) {
         builder.append(part1);
         builder.append(part2);
         builder.append(part3);
         builder.append(part4);
     }
 
-    public static void g(Throwable throwable, StringBuilder stringBuilder, String str) {
-        String errorDetails = throwable.getMessage();
-        stringBuilder.append(errorDetails);
-        String logMessage = stringBuilder.toString();
-        ad_2.a(str, logMessage);
+    public static void logWithMessage(Throwable throwable, StringBuilder stringBuilder, String tag) {
+        stringBuilder.append(throwable.getMessage());
+        ad_2.a(tag, stringBuilder.toString());
     }
 
-    public static int b(String str, int num, int factor) {
-        // For example, b("a", 1, 31) = (97 + 1) * 31 = 3038. The arithmetic wraps silently on int
+    public static int mixHash(String str, int num, int factor) {
+        // For example, mixHash("a", 1, 31) = (97 + 1) * 31 = 3038. The arithmetic wraps silently on int
         // overflow.
-        int hash = str.hashCode();
-        return (hash + num) * factor;
+        return (str.hashCode() + num) * factor;
     }
 
-    public static String h(int kind) {
+    public static String kindName(int kind) {
         // Any kind other than 1 or 2 returns the text "null".
         if (kind == 1) {
             return "SUPERTYPE";

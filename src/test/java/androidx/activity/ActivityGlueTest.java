@@ -130,7 +130,7 @@ public class ActivityGlueTest
 		assertEquals("FARTHEST_SIDE", p_2.g(4));
 		assertEquals("INVISIBLE", q.stateName(4));
 		assertEquals("null", q.stateName(5));
-		assertEquals("COMMON", r_2.h(2));
+		assertEquals("COMMON", r_2.kindName(2));
 		assertEquals(Gravity.TOP | Gravity.LEFT, t_2.a(1));
 		assertEquals(Gravity.CENTER, t_2.a(4));
 		assertEquals(Gravity.BOTTOM | Gravity.RIGHT, t_2.a(7));

@@ -1,7 +1,7 @@
 package androidx.fragment.app;
 
 public final class f0_2 {
-    public static StringBuilder f(String first, String second, String third, String fourth, String fifth) {
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder();
         builder.append(first);
         builder.append(second);
