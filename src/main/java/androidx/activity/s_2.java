@@ -45,7 +45,7 @@ public final class s_2 implements Function, ComponentFactory {
      * All three checks run before the callback, so a failed check means the callback never runs
      * and nothing is read from source.
      */
-    public static Object d(String value, String valueName, JSONObject json, String jsonName, Callback callback, String callbackName, JSONObject source, String key, Callback secondCallback) {
+    public static Object readAfterChecks(String value, String valueName, JSONObject json, String jsonName, Callback callback, String callbackName, JSONObject source, String key, Callback secondCallback) {
         NullChecks.checkParameter(value, valueName);
         NullChecks.checkParameter(json, jsonName);
         NullChecks.checkParameter(callback, callbackName);
@@ -53,18 +53,18 @@ public final class s_2 implements Function, ComponentFactory {
         return JsonFields.read(source, key, JsonFields.DEFAULT_CONVERTER, JsonFields.DEFAULT_VALIDATOR);
     }
 
-    public static String k(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
     /**
      * The int is appended as decimal text, so ("a", 12, "b") gives "a12b".
      */
-    public static StringBuilder h(String prefix, int number, String suffix) {
+    public static StringBuilder builderOf(String prefix, int number, String suffix) {
         return new StringBuilder().append(prefix).append(number).append(suffix);
     }
 
-    public static String f(String part1, String part2, String part3, String part4, String part5) {
+    public static String concat(String part1, String part2, String part3, String part4, String part5) {
         return part1 + part2 + part3 + part4 + part5;
     }
 
@@ -72,37 +72,37 @@ public final class s_2 implements Function, ComponentFactory {
      * This mutates the caller's builder and returns its whole contents, not just the three
      * appended values.
      */
-    public static String g(StringBuilder img, String URL, char normalChar, char appendChar) {
-        img.append(URL);
-        img.append(normalChar);
-        img.append(appendChar);
-        return img.toString();
+    public static String appendAndGet(StringBuilder builder, String text, char firstChar, char secondChar) {
+        builder.append(text);
+        builder.append(firstChar);
+        builder.append(secondChar);
+        return builder.toString();
     }
 
     /**
      * With SECONDS and 3 this stores 3000 under key; TimeUnit.toMillis clamps overflowing
      * durations to Long.MAX_VALUE.
      */
-    public static sj c(TimeUnit timeUnit, long duration, String key) {
+    public static sj millisEntry(TimeUnit timeUnit, long duration, String key) {
         return sj.a(key, Long.valueOf(timeUnit.toMillis(duration)));
     }
 
     /**
      * The error is joined through its toString, and a null error becomes the text "null".
      */
-    public static void j(String message, Throwable error, String tag) {
+    public static void logWithError(String message, Throwable error, String tag) {
         ad_2.b(tag, message + error);
     }
 
     /**
-     * Unlike k, a null part1 throws NullPointerException here, because StringBuilder rejects a
+     * Unlike concat, a null part1 throws NullPointerException here, because StringBuilder rejects a
      * null initial string.
      */
-    public static String e(String part1, String part2, String part3) {
+    public static String concatViaBuilder(String part1, String part2, String part3) {
         return new StringBuilder(part1).append(part2).append(part3).toString();
     }
 
-    public static StringBuilder i(String prefix, Entry input, String suffix) {
+    public static StringBuilder builderOf(String prefix, Entry input, String suffix) {
         return new StringBuilder().append(prefix).append(input).append(suffix);
     }
 

@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import android.os.Parcel;
+import android.view.Gravity;
 
 import attrs.Attributes;
 
@@ -16,21 +17,21 @@ import java.util.Date;
 import org.json.JSONObject;
 
 public final class t_2 {
-    public static StringBuilder f(String first, String second) {
+    public static StringBuilder builderOf(String first, String second) {
         return new StringBuilder().append(first).append(second);
     }
 
-    public static void i(StringBuilder target, String first, char separator, String last) {
+    public static void appendJoined(StringBuilder target, String first, char separator, String last) {
         target.append(first);
         target.append(separator);
         target.append(last);
     }
 
-    public static long c() {
+    public static long nowMillis() {
         return new Date().getTime();
     }
 
-    public static void h(StringBuilder target, int id, String namespace, int version, String identifier) {
+    public static void appendAll(StringBuilder target, int id, String namespace, int version, String identifier) {
         target.append(id);
         target.append(namespace);
         target.append(version);
@@ -40,28 +41,28 @@ public final class t_2 {
     /**
      * String.valueOf turns null into "null", so a null str counts as 4; ("abc", 2) gives 5.
      */
-    public static int b(String str, int i) {
-        return String.valueOf(str).length() + i;
+    public static int lengthPlus(String str, int extra) {
+        return String.valueOf(str).length() + extra;
     }
 
     // Maps a position (1 to 7) to its Gravity flags.
-    public static int a(int gravity) {
-        switch (gravity) {
+    public static int gravityOf(int position) {
+        switch (position) {
             case 1:
-                return 51;
+                return Gravity.TOP | Gravity.LEFT;
             case 2:
-                return 49;
+                return Gravity.TOP | Gravity.CENTER_HORIZONTAL;
             case 3:
-                return 53;
+                return Gravity.TOP | Gravity.RIGHT;
             case 4:
-                return 17;
+                return Gravity.CENTER;
             case 5:
-                return 83;
+                return Gravity.BOTTOM | Gravity.LEFT;
             case 6:
-                return 81;
+                return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             case 7:
-                return 85;
-            // Positions outside 1 to 7 throw NullPointerException, while k returns the text "null"
+                return Gravity.BOTTOM | Gravity.RIGHT;
+            // Positions outside 1 to 7 throw NullPointerException, while positionName returns the text "null"
             // for them.
             default:
                 throw null;
@@ -71,13 +72,13 @@ public final class t_2 {
     /**
      * The binder must be read before recycle; the parcel must not be touched after this returns.
      */
-    public static IObjectWrapper d(Parcel parcel) {
-        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+    public static IObjectWrapper readWrapperAndRecycle(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
-        return asInterface;
+        return wrapper;
     }
 
-    public static void g(String firstArg, String firstName, JSONObject secondArg, String secondName, Callback thirdArg, String thirdName) {
+    public static void checkParameters(String firstArg, String firstName, JSONObject secondArg, String secondName, Callback thirdArg, String thirdName) {
         NullChecks.checkParameter(firstArg, firstName);
         NullChecks.checkParameter(secondArg, secondName);
         NullChecks.checkParameter(thirdArg, thirdName);
@@ -86,17 +87,17 @@ public final class t_2 {
     /**
      * A missing boolean fails the check with message before unboxing is reached.
      */
-    public static boolean j(Attributes.Reader reader, int index, String message) {
+    public static boolean requireBoolean(Attributes.Reader reader, int index, String message) {
         Boolean value = reader.getBoolean(index);
         NullChecks.checkValue(value, message);
         return value.booleanValue();
     }
 
     /**
-     * Positions use the same 1 to 7 numbering as a.
+     * Positions use the same 1 to 7 numbering as gravityOf.
      */
-    public static String k(int gravity) {
-        switch (gravity) {
+    public static String positionName(int position) {
+        switch (position) {
             case 1:
                 return "TopLeft";
             case 2:
@@ -120,7 +121,7 @@ public final class t_2 {
      * The index counts back from the end: -1 gives the last element. Values outside -size to -1
      * throw IndexOutOfBoundsException.
      */
-    public static Object e(ArrayList list, int i) {
-        return list.get(list.size() + i);
+    public static Object fromEnd(ArrayList list, int offset) {
+        return list.get(list.size() + offset);
     }
 }

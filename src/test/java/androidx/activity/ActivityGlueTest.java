@@ -125,18 +125,18 @@ public class ActivityGlueTest
 	@Test
 	public void lookupsGiveNamesAndGravityForTheirCodes()
 	{
-		assertEquals("ADDING", p_2.f(2));
-		assertEquals("null", p_2.f(0));
-		assertEquals("FARTHEST_SIDE", p_2.g(4));
+		assertEquals("ADDING", p_2.lifecycleImpactName(2));
+		assertEquals("null", p_2.lifecycleImpactName(0));
+		assertEquals("FARTHEST_SIDE", p_2.radiusName(4));
 		assertEquals("INVISIBLE", q.stateName(4));
 		assertEquals("null", q.stateName(5));
 		assertEquals("COMMON", r_2.kindName(2));
-		assertEquals(Gravity.TOP | Gravity.LEFT, t_2.a(1));
-		assertEquals(Gravity.CENTER, t_2.a(4));
-		assertEquals(Gravity.BOTTOM | Gravity.RIGHT, t_2.a(7));
-		assertEquals("BottomCenter", t_2.k(6));
-		assertEquals("null", t_2.k(8));
-		assertThrows(NullPointerException.class, () -> t_2.a(8));
+		assertEquals(Gravity.TOP | Gravity.LEFT, t_2.gravityOf(1));
+		assertEquals(Gravity.CENTER, t_2.gravityOf(4));
+		assertEquals(Gravity.BOTTOM | Gravity.RIGHT, t_2.gravityOf(7));
+		assertEquals("BottomCenter", t_2.positionName(6));
+		assertEquals("null", t_2.positionName(8));
+		assertThrows(NullPointerException.class, () -> t_2.gravityOf(8));
 
 		NullPointerException e = assertThrows(NullPointerException.class, () -> se.m_2.f(null, "view"));
 		assertEquals("view must not be null", e.getMessage());
@@ -144,7 +144,7 @@ public class ActivityGlueTest
 		se.m_2.f("", "view");
 
 		boolean[] called = new boolean[1];
-		assertThrows(NullPointerException.class, () -> s_2.d("v", "value", null, "json", () -> called[0] = true, "callback", null, "key", null));
+		assertThrows(NullPointerException.class, () -> s_2.readAfterChecks("v", "value", null, "json", () -> called[0] = true, "callback", null, "key", null));
 		assertFalse(called[0]);
 	}
 
