@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * Implementations must return a non-null n_2 from getLifecycle.
  */
 @Deprecated
-public interface o extends m_2 {
+public interface LifecycleRegistryOwner extends m_2 {
     @NonNull
     n_2 getLifecycle();
 }
