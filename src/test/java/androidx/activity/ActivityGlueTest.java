@@ -43,17 +43,17 @@ public class ActivityGlueTest
 		registry.b.put(7, "pick");
 		registry.e.add("pick");
 		registry.f.put("pick", new ActivityResultRegistry.c_2(delivered::add));
-		new f_2(registry, 7, new e.a_2.a_3("first")).run();
-		new f_2(registry, 7, new e.a_2.a_3("second")).run();
+		new ActivityResultDispatch(registry, 7, new e.a_2.a_3("first")).run();
+		new ActivityResultDispatch(registry, 7, new e.a_2.a_3("second")).run();
 		assertEquals(List.of("first"), delivered);
 
 		registry.b.put(8, "later");
 		registry.h.putString("later", "old");
-		new f_2(registry, 8, new e.a_2.a_3("kept")).run();
+		new ActivityResultDispatch(registry, 8, new e.a_2.a_3("kept")).run();
 		assertEquals("kept", registry.g.get("later"));
 		assertFalse(registry.h.containsKey("later"));
 
-		new f_2(registry, 9, new e.a_2.a_3("lost")).run();
+		new ActivityResultDispatch(registry, 9, new e.a_2.a_3("lost")).run();
 		assertEquals(1, registry.g.size());
 	}
 
@@ -91,20 +91,20 @@ public class ActivityGlueTest
 		FrameLayout parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
 		View view = new View(parent.getContext());
 		parent.addView(view);
-		assertEquals(2, q.c(view));
+		assertEquals(2, q.stateOfView(view));
 		view.setAlpha(0f);
-		assertEquals(4, q.c(view));
+		assertEquals(4, q.stateOfView(view));
 		view.setVisibility(View.GONE);
-		assertEquals(3, q.c(view));
-		assertThrows(IllegalArgumentException.class, () -> q.b(5));
+		assertEquals(3, q.stateOfView(view));
+		assertThrows(IllegalArgumentException.class, () -> q.stateOfVisibility(5));
 
-		q.a(2, view);
+		q.applyState(2, view);
 		assertEquals(View.VISIBLE, view.getVisibility());
-		q.a(4, view);
+		q.applyState(4, view);
 		assertEquals(View.INVISIBLE, view.getVisibility());
-		q.a(3, view);
+		q.applyState(3, view);
 		assertEquals(View.GONE, view.getVisibility());
-		q.a(1, view);
+		q.applyState(1, view);
 		assertNull(view.getParent());
 	}
 
@@ -125,18 +125,18 @@ public class ActivityGlueTest
 	@Test
 	public void lookupsGiveNamesAndGravityForTheirCodes()
 	{
-		assertEquals("ADDING", p_2.f(2));
-		assertEquals("null", p_2.f(0));
-		assertEquals("FARTHEST_SIDE", p_2.g(4));
-		assertEquals("INVISIBLE", q.p(4));
-		assertEquals("null", q.p(5));
-		assertEquals("COMMON", r_2.h(2));
-		assertEquals(Gravity.TOP | Gravity.LEFT, t_2.a(1));
-		assertEquals(Gravity.CENTER, t_2.a(4));
-		assertEquals(Gravity.BOTTOM | Gravity.RIGHT, t_2.a(7));
-		assertEquals("BottomCenter", t_2.k(6));
-		assertEquals("null", t_2.k(8));
-		assertThrows(NullPointerException.class, () -> t_2.a(8));
+		assertEquals("ADDING", p_2.lifecycleImpactName(2));
+		assertEquals("null", p_2.lifecycleImpactName(0));
+		assertEquals("FARTHEST_SIDE", p_2.radiusName(4));
+		assertEquals("INVISIBLE", q.stateName(4));
+		assertEquals("null", q.stateName(5));
+		assertEquals("COMMON", r_2.kindName(2));
+		assertEquals(Gravity.TOP | Gravity.LEFT, t_2.gravityOf(1));
+		assertEquals(Gravity.CENTER, t_2.gravityOf(4));
+		assertEquals(Gravity.BOTTOM | Gravity.RIGHT, t_2.gravityOf(7));
+		assertEquals("BottomCenter", t_2.positionName(6));
+		assertEquals("null", t_2.positionName(8));
+		assertThrows(NullPointerException.class, () -> t_2.gravityOf(8));
 
 		NullPointerException e = assertThrows(NullPointerException.class, () -> se.m_2.f(null, "view"));
 		assertEquals("view must not be null", e.getMessage());
@@ -144,7 +144,7 @@ public class ActivityGlueTest
 		se.m_2.f("", "view");
 
 		boolean[] called = new boolean[1];
-		assertThrows(NullPointerException.class, () -> s_2.d("v", "value", null, "json", () -> called[0] = true, "callback", null, "key", null));
+		assertThrows(NullPointerException.class, () -> s_2.readAfterChecks("v", "value", null, "json", () -> called[0] = true, "callback", null, "key", null));
 		assertFalse(called[0]);
 	}
 
