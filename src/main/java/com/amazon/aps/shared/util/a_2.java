@@ -16,55 +16,55 @@ import io.bidmachine.media3.exoplayer.source.LoadEventInfo;
 import checks.NullChecks;
 
 /**
- * Runs one of several static targets with up to four captured arguments, chosen by b. The casts in
+ * Runs one of several static targets with up to four captured arguments, chosen by kind. The casts in
  * run() must match the order in which the constructor received them for that kind.
  */
 public final class a_2 implements Runnable {
-    public final int b;
+    public final int kind;
 
-    public final Object c;
+    public final Object first;
 
-    public final Object d;
+    public final Object second;
 
-    public final Object f;
+    public final Object third;
 
-    public final Object g;
+    public final Object fourth;
 
     @Override
     public final void run() {
         // Any kind other than 0, 1 or 2 falls through to the final dispatch, so an unexpected kind
         // is never rejected.
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                APSNetworkManager.a((APSNetworkManager) this.c, (String) this.d, (String) this.f, (String) this.g);
+                APSNetworkManager.a((APSNetworkManager) this.first, (String) this.second, (String) this.third, (String) this.fourth);
                 return;
             case 1:
-                e4_2 owner = (e4_2)this.c;
-                x2_2 adRequest = (x2_2)this.d;
-                r1_2 adObjectParams = (r1_2)this.f;
-                LoadingError error = (LoadingError)this.g;
+                e4_2 owner = (e4_2)this.first;
+                x2_2 adRequest = (x2_2)this.second;
+                r1_2 adObject = (r1_2)this.third;
+                LoadingError error = (LoadingError)this.fourth;
                 NullChecks.checkParameter(owner, "this$0");
                 NullChecks.checkParameter(error, "$error");
                 Handler handler = a4_2.a;
                 // The rename is not undone, so the thread keeps this name after the task returns.
                 Thread.currentThread().setName("ApdNotifyAdLoadFailed");
-                owner.a_6.g(adRequest, adObjectParams);
+                owner.a_6.g(adRequest, adObject);
                 return;
             case 2:
-                MediaSourceEventListener.EventDispatcher.a((MediaSourceEventListener.EventDispatcher)this.c, (MediaSourceEventListener)this.d, (MediaSource.MediaPeriodId)this.f, (MediaLoadData)this.g);
+                MediaSourceEventListener.EventDispatcher.a((MediaSourceEventListener.EventDispatcher)this.first, (MediaSourceEventListener)this.second, (MediaSource.MediaPeriodId)this.third, (MediaLoadData)this.fourth);
                 return;
         }
-        io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher.f((io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher)this.c, (io.bidmachine.media3.exoplayer.source.MediaSourceEventListener)this.d, (LoadEventInfo)this.f, (io.bidmachine.media3.exoplayer.source.MediaLoadData)this.g);
+        io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher.f((io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher)this.first, (io.bidmachine.media3.exoplayer.source.MediaSourceEventListener)this.second, (LoadEventInfo)this.third, (io.bidmachine.media3.exoplayer.source.MediaLoadData)this.fourth);
     }
 
     /**
-     * first, second, third and fourth land in c, d, f and g. kind selects the branch.
+     * kind selects the branch.
      */
     public a_2(Object first, Object second, Object third, Object fourth, int kind) {
-        this.b = kind;
-        this.c = first;
-        this.d = second;
-        this.f = third;
-        this.g = fourth;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

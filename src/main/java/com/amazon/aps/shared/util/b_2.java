@@ -11,40 +11,40 @@ import io.bidmachine.media3.common.SimpleBasePlayer;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * One object serving several callback interfaces. c is cast differently in each, so an instance is
+ * One object serving several callback interfaces. target is cast differently in each, so an instance is
  * only usable through the interface its kind was built for.
  */
 public final class b_2 implements ApsAsyncUtil.ApsReturnRunnable, ListenerSet.Event, o2_2.b_2, io.bidmachine.media3.common.util.ListenerSet.Event {
-    public final int b;
+    public final int kind;
 
-    public final Object c;
+    public final Object target;
 
     @Override
     public final void a(boolean result) {
-        o2_2.a((CountDownLatch)this.c, result);
+        o2_2.a((CountDownLatch)this.target, result);
     }
 
     @Override
     public final void invoke(Object object) {
-        // Kinds other than 1 and 3 reach the final call. a() and run() ignore b entirely.
-        switch (this.b) {
+        // Kinds other than 1 and 3 reach the final call. a() and run() ignore kind entirely.
+        switch (this.kind) {
             case 1:
-                DefaultAnalyticsCollector.E((AnalyticsListener.EventTime)this.c, (AnalyticsListener)object);
+                DefaultAnalyticsCollector.E((AnalyticsListener.EventTime)this.target, (AnalyticsListener)object);
                 return;
             case 3:
-                SimpleBasePlayer.g0((SimpleBasePlayer.State)this.c, (Player.Listener)object);
+                SimpleBasePlayer.g0((SimpleBasePlayer.State)this.target, (Player.Listener)object);
                 return;
         }
-        io.bidmachine.media3.exoplayer.a_2.e((io.bidmachine.media3.exoplayer.a_2)this.c, (Player.Listener)object);
+        io.bidmachine.media3.exoplayer.a_2.e((io.bidmachine.media3.exoplayer.a_2)this.target, (Player.Listener)object);
     }
 
     @Override
     public final Object run() {
-        return ApsAsyncUtil.e(this.c);
+        return ApsAsyncUtil.e(this.target);
     }
 
     public b_2(Object target, int kind) {
-        this.b = kind;
-        this.c = target;
+        this.kind = kind;
+        this.target = target;
     }
 }
