@@ -42,62 +42,61 @@ import java.util.Objects;
 import providers.ValueProvider;
 
 /**
- * Calls one static method with c and d, selected by b. The constructor argument order must match
+ * Calls one static method with target and argument, selected by kind. The constructor argument order must match
  * the casts of the chosen kind, because a mismatch only surfaces when run() executes.
  */
 public final class d_2 implements Runnable {
-    public final int b;
+    public final int kind;
 
-    public final Object c;
+    public final Object target;
 
-    public final Object d;
+    public final Object argument;
 
     @Override
     public final void run() {
         // Only 0 through 17 have cases. Any other kind falls through to the final call.
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ApsAsyncUtil.d((ApsAsyncUtil.ApsReturnRunnable)this.c, (ApsAsyncUtil.ApsExecutionListener)this.d);
+                ApsAsyncUtil.d((ApsAsyncUtil.ApsReturnRunnable)this.target, (ApsAsyncUtil.ApsExecutionListener)this.argument);
                 return;
             case 1:
-                d5_2.f((d5_2)this.c, (ComponentName)this.d);
+                d5_2.f((d5_2)this.target, (ComponentName)this.argument);
                 return;
             case 2:
-                fg_2.a((fg_2)this.c, (fg_2.c_2)this.d);
+                fg_2.a((fg_2)this.target, (fg_2.c_2)this.argument);
                 return;
             case 3:
-                gc_2.e((AppLovinNativeAdEventListener)this.c, (AppLovinNativeAd)this.d);
+                gc_2.e((AppLovinNativeAdEventListener)this.target, (AppLovinNativeAd)this.argument);
                 return;
             case 4:
-                j2_2.k((j2_2)this.c, (View)this.d);
+                j2_2.k((j2_2)this.target, (View)this.argument);
                 return;
             case 5:
-                j_2.l((j_2)this.c, (String)this.d);
+                j_2.l((j_2)this.target, (String)this.argument);
                 return;
             case 6:
-                tb_2.e((tb_2)this.c, (com.applovin.impl.sdk.ad.b_2)this.d);
+                tb_2.e((tb_2)this.target, (com.applovin.impl.sdk.ad.b_2)this.argument);
                 return;
             case 7:
-                xm.i((xm)this.c, (MaxError)this.d);
+                xm.i((xm)this.target, (MaxError)this.argument);
                 return;
             case 8:
-                r1_2.a_2 callback = (r1_2.a_2)this.c;
+                r1_2.a_2 callback = (r1_2.a_2)this.target;
                 Handler handler = a4_2.a;
                 // Renames the running thread and leaves it renamed. This branch always reports
-                // LoadingError.IncorrectAdunit and does not read d.
+                // LoadingError.IncorrectAdunit and does not read argument.
                 Thread.currentThread().setName("ApdAdObjectLoadAbort");
-                LoadingError loadingError = LoadingError.IncorrectAdunit;
-                ((e2_2)callback).a.a(loadingError);
+                ((e2_2)callback).a.a(LoadingError.IncorrectAdunit);
                 return;
             case 9:
-                AudioRendererEventListener.EventDispatcher.g((AudioRendererEventListener.EventDispatcher)this.c, (String)this.d);
+                AudioRendererEventListener.EventDispatcher.g((AudioRendererEventListener.EventDispatcher)this.target, (String)this.argument);
                 return;
             case 10:
-                VideoRendererEventListener.EventDispatcher.d((VideoRendererEventListener.EventDispatcher)this.c, (DecoderCounters)this.d);
+                VideoRendererEventListener.EventDispatcher.d((VideoRendererEventListener.EventDispatcher)this.target, (DecoderCounters)this.argument);
                 return;
             case 11:
-                DeferredProvider provider = (DeferredProvider)this.c;
-                ValueProvider componentContainer = (ValueProvider)this.d;
+                DeferredProvider provider = (DeferredProvider)this.target;
+                ValueProvider componentContainer = (ValueProvider)this.argument;
                 // provide may run once. After the first call replaces NOT_PROVIDED, every later
                 // call throws.
                 if (provider.providerState != DeferredProvider.NOT_PROVIDED) {
@@ -115,31 +114,31 @@ public final class d_2 implements Runnable {
                 Objects.requireNonNull(pendingInstanceInitializer);
                 return;
             case 12:
-                com.inmobi.ads.controllers.e_2.q((com.inmobi.ads.controllers.e_2)this.c, (InMobiAdRequestStatus)this.d);
+                com.inmobi.ads.controllers.e_2.q((com.inmobi.ads.controllers.e_2)this.target, (InMobiAdRequestStatus)this.argument);
                 return;
             case 13:
-                b7_2.a((b7_2)this.c, (Context)this.d);
+                b7_2.a((b7_2)this.target, (Context)this.argument);
                 return;
             case 14:
-                // Unlike most cases, the typed j8_2 comes from d and c is passed through uncast.
-                j8_2.a(this.c, (j8_2)this.d);
+                // Unlike most cases, the typed j8_2 comes from argument and target is passed through uncast.
+                j8_2.a(this.target, (j8_2)this.argument);
                 return;
             case 15:
-                SimpleBasePlayer.L((SimpleBasePlayer)this.c, (FutureResult)this.d);
+                SimpleBasePlayer.L((SimpleBasePlayer)this.target, (FutureResult)this.argument);
                 return;
             case 16:
-                MediaSourceList.a_2.b((MediaSourceList.a_2)this.c, (Pair)this.d);
+                MediaSourceList.a_2.b((MediaSourceList.a_2)this.target, (Pair)this.argument);
                 return;
             case 17:
-                DefaultHlsPlaylistTracker.c_2.a((DefaultHlsPlaylistTracker.c_2)this.c, (Uri)this.d);
+                DefaultHlsPlaylistTracker.c_2.a((DefaultHlsPlaylistTracker.c_2)this.target, (Uri)this.argument);
                 return;
         }
-        io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher.d((io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher)this.c, (String)this.d);
+        io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher.d((io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher)this.target, (String)this.argument);
     }
 
     public d_2(Object target, Object argument, int kind) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 }

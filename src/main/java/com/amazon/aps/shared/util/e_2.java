@@ -45,77 +45,77 @@ import org.bidon.sdk.config.BidonError;
 import checks.NullChecks;
 
 /**
- * Dispatches to one call selected by b with a target c and an argument d. Kinds 17 and 18 run
+ * Dispatches to one call selected by kind with a target and an argument. Kinds 17 and 18 run
  * inline setup instead of a single static call.
  */
 public final class e_2 implements Runnable {
-    public final int b;
+    public final int kind;
 
-    public final Object c;
+    public final Object target;
 
-    public final Object d;
+    public final Object argument;
 
     @Override
     public final void run() {
-        // Kinds outside 0 through 18 reach the BannerManager call after the switch, so c and d
+        // Kinds outside 0 through 18 reach the BannerManager call after the switch, so target and argument
         // must then be a BannerManager and a BidonError.
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ApsAsyncUtil.a((ApsAsyncUtil.ApsReturnRunnable)this.c, (ApsAsyncUtil.ApsExecutionListener)this.d);
+                ApsAsyncUtil.a((ApsAsyncUtil.ApsReturnRunnable)this.target, (ApsAsyncUtil.ApsExecutionListener)this.argument);
                 return;
             case 1:
-                a7_2.a_2.f((a7_2.a_2)this.c, (a7_2)this.d);
+                a7_2.a_2.f((a7_2.a_2)this.target, (a7_2)this.argument);
                 return;
             case 2:
-                gc_2.u((AppLovinAdDisplayListener)this.c, (String)this.d);
+                gc_2.u((AppLovinAdDisplayListener)this.target, (String)this.argument);
                 return;
             case 3:
-                p9_2.a((p9_2)this.c, (String)this.d);
+                p9_2.a((p9_2)this.target, (String)this.argument);
                 return;
             case 4:
-                q1_2.a_2.c((q1_2.a_2)this.c, (n5_2)this.d);
+                q1_2.a_2.c((q1_2.a_2)this.target, (n5_2)this.argument);
                 return;
             case 5:
-                wq.a_2.h((wq.a_2)this.c, (xq)this.d);
+                wq.a_2.h((wq.a_2)this.target, (xq)this.argument);
                 return;
             case 6:
-                InMobiBanner.a((InMobiBanner)this.c, (Function0)this.d);
+                InMobiBanner.a((InMobiBanner)this.target, (Function0)this.argument);
                 return;
             case 7:
-                com.inmobi.ads.controllers.e_2.l((com.inmobi.ads.controllers.e_2)this.c, (com.inmobi.ads.banner.a_2)this.d);
+                com.inmobi.ads.controllers.e_2.l((com.inmobi.ads.controllers.e_2)this.target, (com.inmobi.ads.banner.a_2)this.argument);
                 return;
             case 8:
-                EventSink.accept((EventSink)this.c, (String)this.d);
+                EventSink.accept((EventSink)this.target, (String)this.argument);
                 return;
             case 9:
-                h41.a((h41)this.c, (h41.b_2)this.d);
+                h41.a((h41)this.target, (h41.b_2)this.argument);
                 return;
             case 10:
-                ke_2.a_2.g((ke_2.a_2)this.c, (Exception)this.d);
+                ke_2.a_2.g((ke_2.a_2)this.target, (Exception)this.argument);
                 return;
             case 11:
-                rf0.l((Set)this.c, (ih0)this.d);
+                rf0.l((Set)this.target, (ih0)this.argument);
                 return;
             case 12:
-                u12.a_2.f((u12.a_2)this.c, (ru)this.d);
+                u12.a_2.f((u12.a_2)this.target, (ru)this.argument);
                 return;
             case 13:
                 // Same session type as kind 20 in c_2, but this calls recordEvent instead of
                 // applyEvent.
-                NetworkTracking.Session.recordEvent((NetworkTracking.Session)this.c, (io.bidmachine.analytics.tracker.network.e_2)this.d);
+                NetworkTracking.Session.recordEvent((NetworkTracking.Session)this.target, (io.bidmachine.analytics.tracker.network.e_2)this.argument);
                 return;
             case 14:
-                Util.e((ResultTarget)this.c, (FutureResult)this.d);
+                Util.e((ResultTarget)this.target, (FutureResult)this.argument);
                 return;
             case 15:
-                DrmSessionEventListener.EventDispatcher.c((DrmSessionEventListener.EventDispatcher)this.c, (DrmSessionEventListener)this.d);
+                DrmSessionEventListener.EventDispatcher.c((DrmSessionEventListener.EventDispatcher)this.target, (DrmSessionEventListener)this.argument);
                 return;
             case 16:
-                io.bidmachine.rendering.internal.adform.html.a_2.g((io.bidmachine.rendering.internal.adform.html.a_2)this.c, (String)this.d);
+                io.bidmachine.rendering.internal.adform.html.a_2.g((io.bidmachine.rendering.internal.adform.html.a_2)this.target, (String)this.argument);
                 return;
             case 17: {
-                InterstitialAd interstitialAd = (InterstitialAd)this.c;
-                org.bidon.admob.impl.f_2 adapter = (org.bidon.admob.impl.f_2)this.d;
+                InterstitialAd interstitialAd = (InterstitialAd)this.target;
+                org.bidon.admob.impl.f_2 adapter = (org.bidon.admob.impl.f_2)this.argument;
                 NullChecks.checkParameter(interstitialAd, "$interstitialAd");
                 NullChecks.checkParameter(adapter, "this$0");
                 // The paid listener and the content callback are both installed before Fill is
@@ -138,8 +138,8 @@ public final class e_2 implements Runnable {
             // Same steps as kind 17, but for AdManagerInterstitialAd with the gam adapter classes.
             // The h_2 constructor receives 10 here instead of 9.
             case 18: {
-                AdManagerInterstitialAd interstitialAd = (AdManagerInterstitialAd)this.c;
-                org.bidon.gam.impl.f_2 adapter = (org.bidon.gam.impl.f_2)this.d;
+                AdManagerInterstitialAd interstitialAd = (AdManagerInterstitialAd)this.target;
+                org.bidon.gam.impl.f_2 adapter = (org.bidon.gam.impl.f_2)this.argument;
                 NullChecks.checkParameter(interstitialAd, "$interstitialAd");
                 NullChecks.checkParameter(adapter, "this$0");
                 interstitialAd.setOnPaidEventListener(new com.applovin.impl.sdk.ad.h_2(adapter, 10));
@@ -153,7 +153,7 @@ public final class e_2 implements Runnable {
                 return;
             }
         }
-        BannerManager$showAd$1$1.a((BannerManager)this.c, (BidonError)this.d);
+        BannerManager$showAd$1$1.a((BannerManager)this.target, (BidonError)this.argument);
     }
 
     /**
@@ -161,8 +161,8 @@ public final class e_2 implements Runnable {
      * cast in run().
      */
     public e_2(Object target, Object argument, int kind) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 }
