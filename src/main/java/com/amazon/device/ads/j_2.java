@@ -22,101 +22,101 @@ import java.lang.ref.WeakReference;
 
 import org.bidon.sdk.ads.banner.render.AdRendererImpl;
 
-/** Runs one of several deferred single-argument actions, selected by {@code b_5}. */
+/** Runs one of several deferred single-argument actions, selected by {@code opcode}. */
 public final class j_2 implements Runnable {
     /**
      * The target is held as Object and cast per opcode in run(), so a wrong opcode and target
      * pairing fails there with ClassCastException.
      */
-    public final Object c;
-    public final int b_5;
+    public final Object target;
+    public final int opcode;
     public j_2(final Object target, final int opcode) {
-        this.b_5 = opcode;
-        this.c = target;
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         // Opcodes 0 to 22 have their own branch. Every other value, negative included, reaches the
         // default branch and must carry a View.
-        switch (b_5) {
+        switch (opcode) {
             case 0:
-                DTBAdMRAIDBannerController.n((DTBAdMRAIDBannerController)c);
+                DTBAdMRAIDBannerController.n((DTBAdMRAIDBannerController)target);
                 return;
             case 1:
-                DTBAdMRAIDController.d((DTBAdMRAIDController)c);
+                DTBAdMRAIDController.d((DTBAdMRAIDController)target);
                 return;
             case 2:
-                DTBInterstitialActivity.a((DTBInterstitialActivity)c);
+                DTBInterstitialActivity.a((DTBInterstitialActivity)target);
                 return;
             case 3:
                 // This b_2 is the one in com.applovin.exoplayer2.ui, not the class defined in this
                 // package.
-                com.applovin.exoplayer2.ui.b_2.b((com.applovin.exoplayer2.ui.b_2)c);
+                com.applovin.exoplayer2.ui.b_2.b((com.applovin.exoplayer2.ui.b_2)target);
                 return;
             case 4:
-                a_2.q((a_2)c);
+                a_2.q((a_2)target);
                 return;
             case 5:
-                mg_2.f((mg_2)c);
+                mg_2.f((mg_2)target);
                 return;
             case 6:
-                q9_2.F((q9_2)c);
+                q9_2.F((q9_2)target);
                 return;
             case 7:
-                com.applovin.impl.sdk.j_2.h((com.applovin.impl.sdk.j_2)c);
+                com.applovin.impl.sdk.j_2.h((com.applovin.impl.sdk.j_2)target);
                 return;
             case 8:
-                sg_2.n((sg_2)c);
+                sg_2.n((sg_2)target);
                 return;
             case 9:
-                u9_2.K((u9_2)c);
+                u9_2.K((u9_2)target);
                 return;
             case 10:
-                v9_2.E((v9_2)c);
+                v9_2.E((v9_2)target);
                 return;
             case 11:
-                ((com.appodeal.ads.adapters.iab.utils.a_2.b_2)c).a();
+                ((com.appodeal.ads.adapters.iab.utils.a_2.b_2)target).a();
                 return;
             case 12:
-                g6_2.c((g6_2)c);
+                g6_2.c((g6_2)target);
                 return;
             case 13:
-                j9_2.b((j9_2)c);
+                j9_2.b((j9_2)target);
                 return;
             case 14:
                 // The WeakReference is passed on as it is. It is not dereferenced here, so a
                 // cleared referent is left for the callee to handle.
-                o8_2.b((WeakReference)c);
+                o8_2.b((WeakReference)target);
                 return;
             case 15:
                 // The package is spelled out because the simple name a_2 is already taken by the
                 // imported com.applovin.impl.adview.a_2 in case 4.
-                com.my.tracker.obfuscated.a_2.d((com.my.tracker.obfuscated.a_2)c);
+                com.my.tracker.obfuscated.a_2.d((com.my.tracker.obfuscated.a_2)target);
                 return;
             case 16:
-                d0_2.a((d0_2)c);
+                d0_2.a((d0_2)target);
                 return;
             case 17:
-                ((IUnityAdsInitializationListener)c).onInitializationComplete();
+                ((IUnityAdsInitializationListener)target).onInitializationComplete();
                 return;
             case 18:
-                com.vungle.ads.c_2$b.e((c_2)c);
+                com.vungle.ads.c_2$b.e((c_2)target);
                 return;
             case 19:
-                io.bidmachine.media3.ui.b_2.l((io.bidmachine.media3.ui.b_2)c);
+                io.bidmachine.media3.ui.b_2.l((io.bidmachine.media3.ui.b_2)target);
                 return;
             case 20:
-                AdView.m((AdView)c);
+                AdView.m((AdView)target);
                 return;
             case 21:
-                io.bidmachine.rendering.internal.adform.video.a_2.u((io.bidmachine.rendering.internal.adform.video.a_2)c);
+                io.bidmachine.rendering.internal.adform.video.a_2.u((io.bidmachine.rendering.internal.adform.video.a_2)target);
                 return;
             case 22:
-                e_2.g((e_2)c);
+                e_2.g((e_2)target);
                 return;
             default:
-                AdRendererImpl.b((View)c);
+                AdRendererImpl.b((View)target);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.applovin.exoplayer2.ui.d_2;
 import com.appodeal.ads.NativeCallbacks;
@@ -32,40 +33,40 @@ import java.lang.ref.WeakReference;
 
 import p8.e_2;
 
-/** Runs one of several deferred single-argument actions, selected by {@code b_5}. */
+/** Runs one of several deferred single-argument actions, selected by {@code opcode}. */
 public final class k_2 implements Runnable {
-    public final Object c;
-    public final int b_5;
+    public final Object target;
+    public final int opcode;
     public k_2(final Object target, final int opcode) {
-        this.b_5 = opcode;
-        this.c = target;
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         // Opcodes 0 to 19 have their own branch. Any other value reaches the default branch, which
         // expects a View.
-        switch (b_5) {
+        switch (opcode) {
             case 0:
-                DTBAdMRAIDBannerController.o((DTBAdMRAIDBannerController)c);
+                DTBAdMRAIDBannerController.o((DTBAdMRAIDBannerController)target);
                 return;
             case 1:
-                DTBMetricsProcessor.a((DTBMetricsProcessor)c);
+                DTBMetricsProcessor.a((DTBMetricsProcessor)target);
                 return;
             case 2:
-                ((d_2)c).a();
+                ((d_2)target).a();
                 return;
             case 3:
-                Activity activity = (VideoPlayerActivity)c;
+                Activity activity = (VideoPlayerActivity)target;
                 int ignored = VideoPlayerActivity.f;
                 // 128 = FLAG_KEEP_SCREEN_ON
-                activity.getWindow().clearFlags(128);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 // The keep-screen-on flag is cleared before finish(), so the screen may sleep
                 // again once the activity closes.
                 activity.finish();
                 return;
             case 4:
-                f0_2 renderer = (f0_2)c;
+                f0_2 renderer = (f0_2)target;
                 Handler rendererHandler = f0_2.l;
                 Handler destroyHandler = a4_2.a;
                 // The name stays on the running thread after this task returns, so a reused thread
@@ -77,7 +78,7 @@ public final class k_2 implements Runnable {
                 renderer.k.clear();
                 return;
             case 5:
-                h5_2 nativeNotifier = (h5_2)c;
+                h5_2 nativeNotifier = (h5_2)target;
                 Handler notifyHandler = a4_2.a;
                 Thread.currentThread().setName("ApdNotifyNativeAdLoaded");
                 Log.log("Native", LogConstants.EVENT_NOTIFY_LOADED, Log.LogLevel.verbose);
@@ -87,34 +88,34 @@ public final class k_2 implements Runnable {
                     nativeCallbacks.onNativeLoaded();
                 return;
             case 6:
-                ge_2.a((ge_2)c);
+                ge_2.a((ge_2)target);
                 return;
             case 7:
-                m1_2.e((m1_2)c);
+                m1_2.e((m1_2)target);
                 return;
             case 8:
-                s7_2.a((s7_2)c);
+                s7_2.a((s7_2)target);
                 return;
             case 9:
-                w7_2.e((w7_2)c);
+                w7_2.e((w7_2)target);
                 return;
             case 10:
-                StarsRatingView.a((StarsRatingView)c);
+                StarsRatingView.a((StarsRatingView)target);
                 return;
             case 11:
-                g0_2.e((Context)c);
+                g0_2.e((Context)target);
                 return;
             case 12:
-                w_2.c((w_2)c);
+                w_2.c((w_2)target);
                 return;
             case 13:
-                com.vungle.ads.c_2$b.c((c_2)c);
+                com.vungle.ads.c_2$b.c((c_2)target);
                 return;
             case 14:
-                e_2.f((e_2)c);
+                e_2.f((e_2)target);
                 return;
             case 15:
-                x9.b_2 pending = (x9.b_2)c;
+                x9.b_2 pending = (x9.b_2)target;
                 // The call runs only while d is set. d is cleared either way, so a repeated run
                 // does nothing unless d has been set again.
                 if (pending.d) {
@@ -124,19 +125,19 @@ public final class k_2 implements Runnable {
                 pending.d = false;
                 return;
             case 16:
-                InternalGAMAd.b((InternalGAMAd)c);
+                InternalGAMAd.b((InternalGAMAd)target);
                 return;
             case 17:
-                DefaultTimeBar.a((DefaultTimeBar)c);
+                DefaultTimeBar.a((DefaultTimeBar)target);
                 return;
             case 18:
-                AdView.n((AdView)c);
+                AdView.n((AdView)target);
                 return;
             case 19:
-                a_2.f((a_2)c);
+                a_2.f((a_2)target);
                 return;
             default:
-                UiUtils.c((View)c);
+                UiUtils.c((View)target);
                 return;
         }
     }

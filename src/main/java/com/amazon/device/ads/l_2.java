@@ -25,33 +25,33 @@ import io.bidmachine.rendering.ad.fullscreen.FullScreenAd;
 
 import kotlin.jvm.functions.Function0;
 
-/** Runs one of several deferred single-argument actions, selected by {@code b}. */
+/** Runs one of several deferred single-argument actions, selected by {@code opcode}. */
 public final class l_2 implements Runnable {
-    public final Object c;
-    public final int b;
+    public final Object target;
+    public final int opcode;
     public l_2(final Object target, final int opcode) {
-        this.b = opcode;
-        this.c = target;
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         // Opcodes 0 to 13 have their own branch. Every other value reaches the default branch.
-        switch (b) {
+        switch (opcode) {
             case 0:
-                DTBAdMRAIDBannerController.s((DTBAdMRAIDBannerController)c);
+                DTBAdMRAIDBannerController.s((DTBAdMRAIDBannerController)target);
                 return;
             case 1:
-                DTBAdRequest.c((DTBAdRequest)c);
+                DTBAdRequest.c((DTBAdRequest)target);
                 return;
             case 2:
-                e_2 player = (e_2)c;
+                e_2 player = (e_2)target;
                 int ignored = f_2.c;
                 e_2 defaultInstance = e_2.v;
                 player.a();
                 return;
             case 3:
-                e4_2 reloader = (e4_2)c;
+                e4_2 reloader = (e4_2)target;
 
                 try {
                     Handler reloadHandler = a4_2.a;
@@ -61,8 +61,7 @@ public final class l_2 implements Runnable {
                     // A new load starts when there is no current ad or when d() reports true for
                     // it.
                     if (currentAd == null || currentAd.d()) {
-                        q3_2 loadTarget = reloader.a();
-                        loadTarget.o(g_2.b.a.getApplicationContext());
+                        reloader.a().o(g_2.b.a.getApplicationContext());
                     }
 
                     // Scale the refresh value by the matching factor, capped at 100000.
@@ -70,7 +69,7 @@ public final class l_2 implements Runnable {
                     // The int cast truncates toward zero. For example, y = 30000 with a factor of
                     // 1.5 gives 45000, and y = 80000 with a factor of 2.0 gives 160000, which is
                     // then capped. w is used when t() is positive, x otherwise.
-                    refreshTarget.y = (int)((float)refreshTarget.y * (refreshTarget.t() > 0.0 ? refreshTarget.w : refreshTarget.x));
+                    refreshTarget.y = (int)(refreshTarget.y * (refreshTarget.t() > 0.0 ? refreshTarget.w : refreshTarget.x));
                     if (refreshTarget.y >= 100000) {
                         refreshTarget.y = 100000;
                     }
@@ -82,40 +81,40 @@ public final class l_2 implements Runnable {
 
                 return;
             case 4:
-                InMobiAudio.a((InMobiAudio)c);
+                InMobiAudio.a((InMobiAudio)target);
                 return;
             case 5:
-                a1.c((String)c);
+                a1.c((String)target);
                 return;
             case 6:
-                h2_2.b_2.a.a((WebView)c);
+                h2_2.b_2.a.a((WebView)target);
                 return;
             case 7:
-                j1_2.a((j1_2)c);
+                j1_2.a((j1_2)target);
                 return;
             case 8:
-                i9_2.e((i9_2)c);
+                i9_2.e((i9_2)target);
                 return;
             case 9:
-                ((w2_2)c).a();
+                ((w2_2)target).a();
                 return;
             case 10:
-                Function0 block = (Function0)c;
+                Function0 block = (Function0)target;
                 ya.f_2 holder = ya.f_2.a;
                 // The block runs synchronously on the thread executing this task.
                 block.invoke();
                 return;
             case 11:
-                a_2.c((a_2)c);
+                a_2.c((a_2)target);
                 return;
             case 12:
-                RequirementsWatcher.c_2.a((RequirementsWatcher.c_2)c);
+                RequirementsWatcher.c_2.a((RequirementsWatcher.c_2)target);
                 return;
             case 13:
-                FullScreenAd.m((FullScreenAd)c);
+                FullScreenAd.m((FullScreenAd)target);
                 return;
             default:
-                io.bidmachine.rendering.internal.controller.e_2.f_2.a((io.bidmachine.rendering.internal.controller.e_2.f_2)c);
+                io.bidmachine.rendering.internal.controller.e_2.f_2.a((io.bidmachine.rendering.internal.controller.e_2.f_2)target);
                 return;
         }
     }

@@ -40,39 +40,39 @@ import org.json.JSONException;
 
 import p8.e_2;
 
-/** Runs one of several deferred single-argument actions, selected by {@code b_5}. */
+/** Runs one of several deferred single-argument actions, selected by {@code opcode}. */
 public final class m_2 implements Runnable {
-    public final Object c;
-    public final int b_5;
+    public final Object target;
+    public final int opcode;
     public m_2(final Object target, final int opcode) {
-        this.b_5 = opcode;
-        this.c = target;
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         // Opcodes 0 to 24 have their own branch. Any other value reaches the default branch, which
         // expects a View.
-        switch (b_5) {
+        switch (opcode) {
             case 0:
-                DTBAdMRAIDBannerController.p((DTBAdMRAIDBannerController)c);
+                DTBAdMRAIDBannerController.p((DTBAdMRAIDBannerController)target);
                 return;
             case 1:
-                DTBAdMRAIDController.a((DTBAdMRAIDController)c);
+                DTBAdMRAIDController.a((DTBAdMRAIDController)target);
                 return;
             case 2:
-                d_2.u((d_2)c);
+                d_2.u((d_2)target);
                 return;
             case 3:
-                MaxAdViewImpl.i((MaxAdViewImpl)c);
+                MaxAdViewImpl.i((MaxAdViewImpl)target);
                 return;
             case 4:
-                MaxNativeAdView.c((MaxNativeAdView)c);
+                MaxNativeAdView.c((MaxNativeAdView)target);
                 return;
             case 5:
                 // The package is spelled out because the imported d_2 is the exoplayer UI class
                 // used in case 2.
-                com.appodeal.ads.adapters.applovin_max.d_2 initializer = (com.appodeal.ads.adapters.applovin_max.d_2)c;
+                com.appodeal.ads.adapters.applovin_max.d_2 initializer = (com.appodeal.ads.adapters.applovin_max.d_2)target;
                 v0_2 listenersState = initializer.a;
                 Object listeners;
                 // Swap the pending list for an empty one, then notify every listener it held, so
@@ -87,10 +87,10 @@ public final class m_2 implements Runnable {
                 }
                 return;
             case 6:
-                ((a_2.b_2)c).a();
+                ((a_2.b_2)target).a();
                 return;
             case 7:
-                k2_2 adObjectLoader = (k2_2)c;
+                k2_2 adObjectLoader = (k2_2)target;
 
                 try {
                     Handler loaderHandler = a4_2.a;
@@ -105,58 +105,58 @@ public final class m_2 implements Runnable {
                 }
                 return;
             case 8:
-                c0_2.c((Function0)c);
+                c0_2.c((Function0)target);
                 return;
             case 9:
-                e9_2.B((e9_2)c);
+                e9_2.B((e9_2)target);
                 return;
             case 10:
-                m1_2.c((m1_2)c);
+                m1_2.c((m1_2)target);
                 return;
             case 11:
-                IronSourceThreadManager.c((CountDownLatch)c);
+                IronSourceThreadManager.c((CountDownLatch)target);
                 return;
             case 12:
-                ue_2.P((ue_2)c);
+                ue_2.P((ue_2)target);
                 return;
             case 13:
-                MyTargetManager.a((Context)c);
+                MyTargetManager.a((Context)target);
                 return;
             case 14:
-                com.my.tracker.obfuscated.a_2.c((com.my.tracker.obfuscated.a_2)c);
+                com.my.tracker.obfuscated.a_2.c((com.my.tracker.obfuscated.a_2)target);
                 return;
             case 15:
-                w_2.b((w_2)c);
+                w_2.b((w_2)target);
                 return;
             case 16:
-                BiddingBaseManager.a((BiddingBaseManager)c);
+                BiddingBaseManager.a((BiddingBaseManager)target);
                 return;
             case 17:
-                com.vungle.ads.c_2$b.f((c_2)c);
+                com.vungle.ads.c_2$b.f((c_2)target);
                 return;
             case 18:
-                e_2.d((e_2)c);
+                e_2.d((e_2)target);
                 return;
             case 19:
-                x8.a_2.b((x8.a_2)c);
+                x8.a_2.b((x8.a_2)target);
                 return;
             case 20:
-                DefaultAnalyticsCollector.b((DefaultAnalyticsCollector)c);
+                DefaultAnalyticsCollector.b((DefaultAnalyticsCollector)target);
                 return;
             case 21:
-                yc.e_2.a((yc.e_2)c);
+                yc.e_2.a((yc.e_2)target);
                 return;
             case 22:
-                io.bidmachine.media3.ui.b_2.j((io.bidmachine.media3.ui.b_2)c);
+                io.bidmachine.media3.ui.b_2.j((io.bidmachine.media3.ui.b_2)target);
                 return;
             case 23:
-                AdView.o((AdView)c);
+                AdView.o((AdView)target);
                 return;
             case 24:
-                io.bidmachine.rendering.internal.adform.video.a_2.v((io.bidmachine.rendering.internal.adform.video.a_2)c);
+                io.bidmachine.rendering.internal.adform.video.a_2.v((io.bidmachine.rendering.internal.adform.video.a_2)target);
                 return;
             default:
-                UiUtils.d((View)c);
+                UiUtils.d((View)target);
                 return;
         }
     }

@@ -10,26 +10,26 @@ import com.inmobi.media.s3_2;
  * value goes to s3_2.
  */
 public final class o implements View.OnTouchListener {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public o(Object target, int kind) {
-        this.b = kind;
-        this.c = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The handler's boolean return value is passed back to Android as the consumed flag.
-        switch (b) {
+        switch (kind) {
             case 0:
                 return DTBAdMRAIDController.c(
-                        (DTBAdMRAIDController) c,
+                        (DTBAdMRAIDController) target,
                         view,
                         motionEvent);
             default:
                 return s3_2.b(
-                        (s3_2) c,
+                        (s3_2) target,
                         view,
                         motionEvent);
         }

@@ -37,47 +37,47 @@ import kotlin.jvm.functions.Function0;
  * casts to, or run throws ClassCastException.
  */
 public final class q implements Runnable {
-    public final int b_5;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public q(Object target, int kind) {
-        this.b_5 = kind;
-        this.c = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         // Any kind without a case of its own, negative values included, runs the default branch.
-        switch (b_5) {
+        switch (kind) {
             case 0:
-                DTBMetricsConfiguration.a((DTBMetricsConfiguration) c);
+                DTBMetricsConfiguration.a((DTBMetricsConfiguration) target);
                 return;
             case 1:
-                da_2.a((da_2) c);
+                da_2.a((da_2) target);
                 return;
             case 2:
-                q9_2.G((q9_2) c);
+                q9_2.G((q9_2) target);
                 return;
             case 3:
-                com.applovin.impl.sdk.j_2.r((com.applovin.impl.sdk.j_2) c);
+                com.applovin.impl.sdk.j_2.r((com.applovin.impl.sdk.j_2) target);
                 return;
             case 4:
-                ((u9_2) c).R();
+                ((u9_2) target).R();
                 return;
             case 5:
-                v9_2.G((v9_2) c);
+                v9_2.G((v9_2) target);
                 return;
             case 6:
-                wm.l((wm) c);
+                wm.l((wm) target);
                 return;
             case 7:
-                yp.f((yp.b_2) c);
+                yp.f((yp.b_2) target);
                 return;
             case 8:
-                ((a_2.b_2) c).a();
+                ((a_2.b_2) target).a();
                 return;
             case 9: {
-                k3_2 owner = (k3_2) c;
+                k3_2 owner = (k3_2) target;
                 Handler handler = a4_2.a;
                 // This renames whichever thread runs the task. The name stays after run returns,
                 // so a reused thread keeps it for later work.
@@ -91,62 +91,62 @@ public final class q implements Runnable {
                 return;
             }
             case 10: {
-                q4.m_2 task = (q4.m_2) c;
+                q4.m_2 task = (q4.m_2) target;
                 // The work is not done here: the task is wrapped with kind 2 and handed to
                 // task.d.e.
                 task.d.e(new com.applovin.impl.sdk.ad.i_2(task, 2));
                 return;
             }
             case 11:
-                d_2.z((d_2) c);
+                d_2.z((d_2) target);
                 return;
             case 12:
-                e_2.n((e_2) c);
+                e_2.n((e_2) target);
                 return;
             case 13:
                 // The target here is a Function0, not a c0_2 instance.
-                c0_2.a((Function0) c);
+                c0_2.a((Function0) target);
                 return;
             case 15:
-                ib_2.a((ib_2) c);
+                ib_2.a((ib_2) target);
                 return;
             case 16:
-                m1_2.f((m1_2) c);
+                m1_2.f((m1_2) target);
                 return;
             case 17:
                 // The WeakReference itself is passed on, not its referent.
-                o8_2.a((WeakReference) c);
+                o8_2.a((WeakReference) target);
                 return;
             case 18:
-                w2_2.a((w2_2) c);
+                w2_2.a((w2_2) target);
                 return;
             case 19:
-                th_2.b((th_2) c);
+                th_2.b((th_2) target);
                 return;
             case 20:
-                MyTargetContentProvider.a((MyTargetContentProvider) c);
+                MyTargetContentProvider.a((MyTargetContentProvider) target);
                 return;
             case 21:
-                com.my.tracker.obfuscated.a_2.b((com.my.tracker.obfuscated.a_2) c);
+                com.my.tracker.obfuscated.a_2.b((com.my.tracker.obfuscated.a_2) target);
                 return;
             case 22:
-                UnityAdsImplementation.a((IUnityAdsTokenListener) c);
+                UnityAdsImplementation.a((IUnityAdsTokenListener) target);
                 return;
             case 23:
-                p_2.b.c((p_2) c);
+                p_2.b.c((p_2) target);
                 return;
             case 24:
-                ((w_2) c).requestLayout();
+                ((w_2) target).requestLayout();
                 return;
             case 25:
-                io.bidmachine.media3.ui.b_2.a((io.bidmachine.media3.ui.b_2) c);
+                io.bidmachine.media3.ui.b_2.a((io.bidmachine.media3.ui.b_2) target);
                 return;
             case 26:
                 io.bidmachine.rendering.internal.adform.video.a_2.w(
-                        (io.bidmachine.rendering.internal.adform.video.a_2) c);
+                        (io.bidmachine.rendering.internal.adform.video.a_2) target);
                 return;
             default:
-                io.bidmachine.rendering.internal.view.e_2.f((io.bidmachine.rendering.internal.view.e_2) c);
+                io.bidmachine.rendering.internal.view.e_2.f((io.bidmachine.rendering.internal.view.e_2) target);
         }
     }
 }
