@@ -24,66 +24,66 @@ import org.bidon.sdk.ads.rewarded.RewardedImpl;
 import sg.bigo.ads.api.BannerAdLoader;
 import sg.bigo.ads.api.BannerAdRequest;
 
-/** Runs one of several deferred two-argument actions, selected by {@code b}. */
+/** Runs one of several deferred two-argument actions, selected by {@code opcode}. */
 public final class b_2 implements Runnable {
     /**
      * Both arguments are held as Object and cast only when run() executes. A mismatch between the
      * opcode and the argument types therefore surfaces as a ClassCastException inside run(), not
      * in the constructor.
      */
-    public final Object c_5;
-    public final Object d;
-    public final int b;
+    public final Object first;
+    public final Object second;
+    public final int opcode;
     public b_2(final Object first, final Object second, final int opcode) {
-        this.b = opcode;
-        this.c_5 = first;
-        this.d = second;
+        this.opcode = opcode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
         // Opcodes 0 to 10 have their own branch. Every other value, negative ones included, falls
         // to the default branch.
-        switch (b) {
+        switch (opcode) {
             case 0:
-                DTBAdMRAIDBannerController.e((DTBAdMRAIDBannerController)c_5, (Map)d);
+                DTBAdMRAIDBannerController.e((DTBAdMRAIDBannerController)first, (Map)second);
                 return;
             case 1:
-                com.applovin.impl.sdk.i_2.a((com.applovin.impl.sdk.i_2)c_5, (Activity)d);
+                com.applovin.impl.sdk.i_2.a((com.applovin.impl.sdk.i_2)first, (Activity)second);
                 return;
             case 2:
-                AudioRendererEventListener.EventDispatcher.d((AudioRendererEventListener.EventDispatcher)c_5, (Exception)d);
+                AudioRendererEventListener.EventDispatcher.d((AudioRendererEventListener.EventDispatcher)first, (Exception)second);
                 return;
             case 3:
-                a_2.e.a((i8_2)c_5, (a_2)d);
+                a_2.e.a((i8_2)first, (a_2)second);
                 return;
             case 4:
-                g6_2.a((g6_2)c_5, (String)d);
+                g6_2.a((g6_2)first, (String)second);
                 return;
             case 5:
-                h2_2.a((f2_2)c_5, (e5_2)d);
+                h2_2.a((f2_2)first, (e5_2)second);
                 return;
             case 6:
-                ja_2.b((ja_2)c_5, (String)d);
+                ja_2.b((ja_2)first, (String)second);
                 return;
             case 7:
-                c_2.c.a((ImageView)c_5, (Bitmap)d);
+                c_2.c.a((ImageView)first, (Bitmap)second);
                 return;
             case 8:
-                OfflineLicenseHelper.d((OfflineLicenseHelper)c_5, (b6.o)d);
+                OfflineLicenseHelper.d((OfflineLicenseHelper)first, (b6.o)second);
                 return;
             case 9:
-                AdsMediaSource.c((AdsMediaSource)c_5, (AdsMediaSource.c_2)d);
+                AdsMediaSource.c((AdsMediaSource)first, (AdsMediaSource.c_2)second);
                 return;
             case 10:
                 // Both builders are built only when this task runs, so changes made to them before
                 // run() still reach the loaded ad.
-                BannerAdLoader.Builder loaderBuilder = (BannerAdLoader.Builder)c_5;
-                BannerAdRequest.Builder requestBuilder = (BannerAdRequest.Builder)d;
+                BannerAdLoader.Builder loaderBuilder = (BannerAdLoader.Builder)first;
+                BannerAdRequest.Builder requestBuilder = (BannerAdRequest.Builder)second;
                 loaderBuilder.build().loadAd(requestBuilder.build());
                 return;
             default:
-                RewardedImpl.a((RewardedImpl)c_5, (Activity)d);
+                RewardedImpl.a((RewardedImpl)first, (Activity)second);
                 return;
         }
     }

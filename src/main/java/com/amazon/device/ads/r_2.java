@@ -50,96 +50,96 @@ import org.json.JSONObject;
  * mismatched pair fails with ClassCastException only when run.
  */
 public final class r_2 implements Runnable {
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public r_2(Object first, Object second, int kind) {
-        this.b = kind;
-        this.c = first;
-        this.d = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
         // Any kind above 19, or below 0, reaches the default branch, which builds and loads a
         // banner.
-        switch (b) {
+        switch (kind) {
             case 0:
-                DTBMetricsProcessor.b((DTBMetricsProcessor) c, (List) d);
+                DTBMetricsProcessor.b((DTBMetricsProcessor) first, (List) second);
                 return;
             case 1:
-                gc_2.t((AppLovinAdClickListener) c, (AppLovinAd) d);
+                gc_2.t((AppLovinAdClickListener) first, (AppLovinAd) second);
                 return;
             case 2:
-                ImageViewUtils.c((ImageView) c, (Bitmap) d);
+                ImageViewUtils.c((ImageView) first, (Bitmap) second);
                 return;
             case 3:
-                wm.m((wm) c, (MaxError) d);
+                wm.m((wm) first, (MaxError) second);
                 return;
             case 4:
                 AudioRendererEventListener.EventDispatcher.b(
-                        (AudioRendererEventListener.EventDispatcher) c,
-                        (DecoderCounters) d);
+                        (AudioRendererEventListener.EventDispatcher) first,
+                        (DecoderCounters) second);
                 return;
             case 5:
-                OfflineLicenseHelper.b((OfflineLicenseHelper) c, (b6.o) d);
+                OfflineLicenseHelper.b((OfflineLicenseHelper) first, (b6.o) second);
                 return;
             case 6:
-                a_2.a((a_2) c, (JSONObject) d);
+                a_2.a((a_2) first, (JSONObject) second);
                 return;
             case 7:
-                d_2.y((d_2) c, (AdMetaInfo) d);
+                d_2.y((d_2) first, (AdMetaInfo) second);
                 return;
             case 8:
-                e_2.k((e_2) c, (String) d);
+                e_2.k((e_2) first, (String) second);
                 return;
             case 9:
-                ib_2.a((ib_2) c, (String) d);
+                ib_2.a((ib_2) first, (String) second);
                 return;
             case 10:
-                LevelPlayNativeAd.b((LevelPlayNativeAd) c, (IronSourceError) d);
+                LevelPlayNativeAd.b((LevelPlayNativeAd) first, (IronSourceError) second);
                 return;
             case 11:
-                f_2.a_2.b((f_2.a_2) c, (f_2) d);
+                f_2.a_2.b((f_2.a_2) first, (f_2) second);
                 return;
             case 12:
-                kr.b((kr) c, (String) d);
+                kr.b((kr) first, (String) second);
                 return;
             case 13:
-                lx0.f((lx0) c, (AdImpressionData) d);
+                lx0.f((lx0) first, (AdImpressionData) second);
                 return;
             case 14:
-                rb1.b((rb1) c, (c3_2) d);
+                rb1.b((rb1) first, (c3_2) second);
                 return;
             case 15:
-                sb1.g((l5_2) c, (sb1) d);
+                sb1.g((l5_2) first, (sb1) second);
                 return;
             case 16:
-                vj.e((vj) c, (r5_2) d);
+                vj.e((vj) first, (r5_2) second);
                 return;
             case 17:
-                zi1.b((cp) c, (String) d);
+                zi1.b((cp) first, (String) second);
                 return;
             case 18:
                 io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.h(
-                        (io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) c,
-                        (io.bidmachine.media3.exoplayer.DecoderCounters) d);
+                        (io.bidmachine.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) first,
+                        (io.bidmachine.media3.exoplayer.DecoderCounters) second);
                 return;
             case 19:
                 VideoRendererEventListener.EventDispatcher.b(
-                        (VideoRendererEventListener.EventDispatcher) c,
-                        (Exception) d);
+                        (VideoRendererEventListener.EventDispatcher) first,
+                        (Exception) second);
                 return;
             default:
-                c_2 adParams = (c_2) c;
-                org.bidon.mintegral.impl.a_2 this_ = (org.bidon.mintegral.impl.a_2) d;
+                c_2 adParams = (c_2) first;
+                org.bidon.mintegral.impl.a_2 adapter = (org.bidon.mintegral.impl.a_2) second;
                 // The view is built on the application context taken from adParams.a, which is not
                 // tied to a single screen.
-                MBBannerView mBannerView = new MBBannerView(adParams.a.getApplicationContext());
+                MBBannerView bannerView = new MBBannerView(adParams.a.getApplicationContext());
                 // The view is stored before the size is resolved. An unsupported format therefore
-                // leaves this_.c set while this_.d is not updated.
-                this_.c = mBannerView;
+                // leaves adapter.c set while adapter.d is not updated.
+                adapter.c = bannerView;
                 BannerFormat format = adParams.b;
                 BannerSize size;
                 // Each format maps to a fixed width and height, given as the last two arguments.
@@ -167,12 +167,12 @@ public final class r_2 implements Runnable {
                         // A format without a mapping throws g_2 before init, so nothing is loaded.
                         throw new g_2();
                 }
-                this_.d = size;
-                mBannerView.init(size, adParams.g, adParams.f);
+                adapter.d = size;
+                bannerView.init(size, adParams.g, adParams.f);
                 // The listener is attached before loadFromBid starts the request, so the load's
                 // outcome has a receiver.
-                mBannerView.setBannerAdListener(new org.bidon.mintegral.impl.b_2(this_, adParams));
-                mBannerView.loadFromBid(adParams.e);
+                bannerView.setBannerAdListener(new org.bidon.mintegral.impl.b_2(adapter, adParams));
+                bannerView.loadFromBid(adParams.e);
                 return;
         }
     }

@@ -45,84 +45,84 @@ public final class u_2 implements Runnable {
     /**
      * Kind is fixed at construction and is the only thing that selects which call runs.
      */
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public u_2(Object first, Object second, int kind) {
-        this.b = kind;
-        this.c = first;
-        this.d = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
         // Kinds 0 to 17 each have a case. Any other value, negative included, reaches the
         // BannerManager branch.
-        switch (b) {
+        switch (kind) {
             case 0:
-                DtbOmSdkSessionManager.h((DtbOmSdkSessionManager) c, (WebView) d);
+                DtbOmSdkSessionManager.h((DtbOmSdkSessionManager) first, (WebView) second);
                 return;
             case 1:
-                a_2.e((a_2) c, (MotionEvent) d);
+                a_2.e((a_2) first, (MotionEvent) second);
                 return;
             case 2:
-                com.applovin.impl.sdk.j_2.o((com.applovin.impl.sdk.j_2) c, (AppLovinSdk.SdkInitializationListener) d);
+                com.applovin.impl.sdk.j_2.o((com.applovin.impl.sdk.j_2) first, (AppLovinSdk.SdkInitializationListener) second);
                 return;
             case 3:
-                DownloadHelper.g((DownloadHelper) c, (DownloadHelper.Callback) d);
+                DownloadHelper.g((DownloadHelper) first, (DownloadHelper.Callback) second);
                 return;
             case 4:
-                com.inmobi.ads.controllers.b_2.a((com.inmobi.ads.controllers.b_2) c, (RelativeLayout) d);
+                com.inmobi.ads.controllers.b_2.a((com.inmobi.ads.controllers.b_2) first, (RelativeLayout) second);
                 return;
             case 5:
-                e_2.m((e_2) c, (AdMetaInfo) d);
+                e_2.m((e_2) first, (AdMetaInfo) second);
                 return;
             case 6:
-                l9_2.a((b9_2) c, (c9_2) d);
+                l9_2.a((b9_2) first, (c9_2) second);
                 return;
             case 7:
                 // Here the listener comes first and the String second.
-                InMobiSdk.c((SdkInitializationListener) c, (String) d);
+                InMobiSdk.c((SdkInitializationListener) first, (String) second);
                 return;
             case 8:
-                p_2.f((p_2) c, (p_2.c_2) d);
+                p_2.f((p_2) first, (p_2.c_2) second);
                 return;
             case 9:
-                ShowOperationState.b((ShowOperationState) c, (String) d);
+                ShowOperationState.b((ShowOperationState) first, (String) second);
                 return;
             case 10:
-                b8.p_2.c((b8.p_2) c, (k1_2) d);
+                b8.p_2.c((b8.p_2) first, (k1_2) second);
                 return;
             case 11:
-                b8.t_2$a.f((b8.t_2) c, (k1_2) d);
+                b8.t_2$a.f((b8.t_2) first, (k1_2) second);
                 return;
             case 12:
-                g_2.c((g_2) c, (b0_2) d);
+                g_2.c((g_2) first, (b0_2) second);
                 return;
             case 13:
-                hy0.d((hy0) c, (wn1) d);
+                hy0.d((hy0) first, (wn1) second);
                 return;
             case 14:
-                nf_2.g((nf_2) c, (AdImpressionData) d);
+                nf_2.g((nf_2) first, (AdImpressionData) second);
                 return;
             case 15:
                 // The first argument is a raw Set, passed on without any check of its element
                 // type.
-                rf0.s((Set) c, (ih0) d);
+                rf0.s((Set) first, (ih0) second);
                 return;
             case 16:
                 DrmSessionEventListener.EventDispatcher.b(
-                        (DrmSessionEventListener.EventDispatcher) c,
-                        (DrmSessionEventListener) d);
+                        (DrmSessionEventListener.EventDispatcher) first,
+                        (DrmSessionEventListener) second);
                 return;
             case 17:
                 // This e_2 is the view class from the bidmachine rendering package, not the e_2
                 // imported from the InMobi controllers.
-                AdView.u((AdView) c, (io.bidmachine.rendering.internal.view.e_2) d);
+                AdView.u((AdView) first, (io.bidmachine.rendering.internal.view.e_2) second);
                 return;
             default:
-                BannerManager$showAd$1$1.b((BannerManager) c, (Ad) d);
+                BannerManager$showAd$1$1.b((BannerManager) first, (Ad) second);
         }
     }
 }
