@@ -26,6 +26,10 @@ import io.bidmachine.media3.exoplayer.offline.DownloadService;
 import io.bidmachine.media3.ui.b_2;
 
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same case-index dispatch: indices 0–20 are listed, and anything else, including negatives, goes
@@ -89,7 +93,7 @@ public final class h_2 implements Runnable {
             case 7: {
                 e_2 adapter = (e_2) target;
                 int i = com.appodeal.ads.adapters.iab.unified.f_2.c;
-                se.m_2.g(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 e_2 instance = e_2.v;
                 adapter.a();
                 break;
@@ -106,8 +110,8 @@ public final class h_2 implements Runnable {
                 // A null network from the lookup throws NullPointerException before the ad type is
                 // checked.
                 Objects.requireNonNull(debugNetwork);
-                se.m_2.g(adType, "adType");
-                jh.d_2.c(debugNetwork.a(), null, 0, new z1(debugNetwork, adType, null), 3);
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                BuildersKt.launch(debugNetwork.a(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z1(debugNetwork, adType, null));
                 break;
             }
             case 9: {

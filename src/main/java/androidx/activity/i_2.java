@@ -22,6 +22,7 @@ import io.bidmachine.rendering.ad.view.AdView;
 import java.util.Timer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case-index dispatch: indices 0–14 are listed, and any other value casts the target to AdView in
@@ -61,7 +62,7 @@ public final class i_2 implements Runnable {
             case 3: {
                 e_2 adapter = (e_2) target;
                 int i = com.appodeal.ads.adapters.iab.unified.f_2.c;
-                se.m_2.g(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 e_2 instance = e_2.v;
                 adapter.g();
 
@@ -112,7 +113,7 @@ public final class i_2 implements Runnable {
             }
             case 12: {
                 Function0 function = (Function0) target;
-                se.m_2.g(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Called with no arguments; any return value is discarded.
                 function.invoke();
                 break;

@@ -22,6 +22,7 @@ import io.bidmachine.rendering.ad.fullscreen.FullScreenAd;
 import io.bidmachine.rendering.ad.view.AdView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no case 0, so index 0 falls to the default branch and casts the target to AdView.
@@ -126,7 +127,7 @@ public final class k_2 implements Runnable {
             case 5: {
                 com.appodeal.ads.adapters.iab.unified.e_2 adapter = (com.appodeal.ads.adapters.iab.unified.e_2) target;
                 int i = com.appodeal.ads.adapters.iab.unified.f_2.c;
-                se.m_2.g(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 com.appodeal.ads.adapters.iab.unified.e_2 instance = com.appodeal.ads.adapters.iab.unified.e_2.v;
                 adapter.h();
                 break;

@@ -3,6 +3,7 @@ package androidx.activity;
 import android.window.OnBackInvokedCallback;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a no-argument Kotlin function to the platform back callback, which exists from API 33.
@@ -21,7 +22,7 @@ public final class n_2 implements OnBackInvokedCallback {
     // Method to handle back invoked event
     @Override
     public final void onBackInvoked() {
-        se.m_2.g(onBackInvoked, "$onBackInvoked");
+        Intrinsics.checkNotNullParameter(onBackInvoked, "$onBackInvoked");
         // Call the function associated with back invoked event
         onBackInvoked.invoke();
     }

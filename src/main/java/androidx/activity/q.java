@@ -17,6 +17,7 @@ import java.util.Arrays;
 
 import jb.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class q implements Consumer {
@@ -147,13 +148,13 @@ public final class q implements Consumer {
         // Only the first length arguments are passed. A length larger than the array pads with
         // nulls, which format prints as "null".
         String result = String.format(messageTemplate, Arrays.copyOf(args, length));
-        se.m_2.f(result, resultName);
+        Intrinsics.checkNotNullExpressionValue(result, resultName);
         return result;
     }
 
     public static jb.d_2 buildAfterChecks(c_2 requestBuilder, String paramName1, JSONObject jsonPayload, String paramName2) {
-        se.m_2.g(requestBuilder, paramName1);
-        se.m_2.g(jsonPayload, paramName2);
+        Intrinsics.checkNotNullParameter(requestBuilder, paramName1);
+        Intrinsics.checkNotNullParameter(jsonPayload, paramName2);
         return requestBuilder.b();
     }
 

@@ -8,7 +8,6 @@ import app.AppInstance;
 
 import callback.Callback;
 
-import checks.NullChecks;
 
 import com.applovin.impl.sj;
 import com.mbridge.msdk.foundation.tools.ad_2;
@@ -26,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import json.JsonFields;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Entry;
 
 import org.json.JSONObject;
@@ -46,9 +46,9 @@ public final class s_2 implements Function, ComponentFactory {
      * and nothing is read from source.
      */
     public static Object readAfterChecks(String value, String valueName, JSONObject json, String jsonName, Callback callback, String callbackName, JSONObject source, String key, Callback secondCallback) {
-        NullChecks.checkParameter(value, valueName);
-        NullChecks.checkParameter(json, jsonName);
-        NullChecks.checkParameter(callback, callbackName);
+        Intrinsics.checkNotNullParameter(value, valueName);
+        Intrinsics.checkNotNullParameter(json, jsonName);
+        Intrinsics.checkNotNullParameter(callback, callbackName);
         callback.invoke();
         return JsonFields.read(source, key, JsonFields.DEFAULT_CONVERTER, JsonFields.DEFAULT_VALIDATOR);
     }

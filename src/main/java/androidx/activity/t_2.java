@@ -7,13 +7,13 @@ import attrs.Attributes;
 
 import callback.Callback;
 
-import checks.NullChecks;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class t_2 {
@@ -79,9 +79,9 @@ public final class t_2 {
     }
 
     public static void checkParameters(String firstArg, String firstName, JSONObject secondArg, String secondName, Callback thirdArg, String thirdName) {
-        NullChecks.checkParameter(firstArg, firstName);
-        NullChecks.checkParameter(secondArg, secondName);
-        NullChecks.checkParameter(thirdArg, thirdName);
+        Intrinsics.checkNotNullParameter(firstArg, firstName);
+        Intrinsics.checkNotNullParameter(secondArg, secondName);
+        Intrinsics.checkNotNullParameter(thirdArg, thirdName);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class t_2 {
      */
     public static boolean requireBoolean(Attributes.Reader reader, int index, String message) {
         Boolean value = reader.getBoolean(index);
-        NullChecks.checkValue(value, message);
+        Intrinsics.checkNotNull(value, message);
         return value.booleanValue();
     }
 

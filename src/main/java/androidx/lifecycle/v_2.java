@@ -3,7 +3,6 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import checks.NullChecks;
 
 import com.amazon.aps.ads.activity.ApsInterstitialActivity;
 import com.amazon.device.ads.DtbOmSdkSessionManager;
@@ -23,6 +22,7 @@ import io.bidmachine.rendering.ad.fullscreen.FullScreenAd;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import work.Worker;
 
 /**
@@ -44,7 +44,7 @@ public final class v_2 implements Runnable {
             case 0:
                 {
                     w_2 tracker = (w_2) target;
-                    NullChecks.checkParameter(tracker, "this$0");
+                    Intrinsics.checkNotNullParameter(tracker, "this$0");
                     // This check must run first: ON_STOP below needs d to be set. When c and b are
                     // both zero, ON_PAUSE is sent before ON_STOP in the same run.
                     if (tracker.c == 0) {

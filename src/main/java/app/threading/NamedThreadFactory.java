@@ -1,8 +1,8 @@
 package app.threading;
 
 import java.util.concurrent.ThreadFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.NullChecks;
 
 /**
  * All threads from one factory share the same name and daemon flag, with no counter added. Threads
@@ -20,7 +20,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {
         // The name is checked on every call, not in the constructor.
-        NullChecks.checkParameter(this.name, "$name");
+        Intrinsics.checkNotNullParameter(this.name, "$name");
         Thread thread = new Thread(runnable, this.name);
         thread.setDaemon(this.daemon);
         return thread;

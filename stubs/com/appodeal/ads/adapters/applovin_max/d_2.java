@@ -1,10 +1,11 @@
 // Stand-in for the Appodeal SDK (not served here): only the members this project calls.
 package com.appodeal.ads.adapters.applovin_max;
 
-import mh.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 public class d_2 {
-    public v0_2 a;
+    public MutableStateFlow a;
 
     public interface a_2 {
         void onInitializationFinished();

@@ -59,7 +59,6 @@ public final class k_2 implements Runnable {
             case 3:
                 Activity activity = (VideoPlayerActivity)target;
                 int ignored = VideoPlayerActivity.f;
-                // 128 = FLAG_KEEP_SCREEN_ON
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 // The keep-screen-on flag is cleared before finish(), so the screen may sleep
                 // again once the activity closes.

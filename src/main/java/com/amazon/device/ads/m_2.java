@@ -32,10 +32,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import mh.v0_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONException;
 
 import p8.e_2;
@@ -73,13 +74,13 @@ public final class m_2 implements Runnable {
                 // The package is spelled out because the imported d_2 is the exoplayer UI class
                 // used in case 2.
                 com.appodeal.ads.adapters.applovin_max.d_2 initializer = (com.appodeal.ads.adapters.applovin_max.d_2)target;
-                v0_2 listenersState = initializer.a;
+                MutableStateFlow listenersState = initializer.a;
                 Object listeners;
                 // Swap the pending list for an empty one, then notify every listener it held, so
                 // a retried swap notifies no listener twice.
                 do {
                     listeners = listenersState.getValue();
-                } while (!listenersState.a(listeners, ge.r_2.b));
+                } while (!listenersState.compareAndSet(listeners, CollectionsKt.emptyList()));
                 Iterator iterator = ((List)listeners).iterator();
                 while(iterator.hasNext()) {
                     com.appodeal.ads.adapters.applovin_max.d_2.a_2 listener = (com.appodeal.ads.adapters.applovin_max.d_2.a_2)iterator.next();

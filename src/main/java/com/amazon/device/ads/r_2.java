@@ -34,12 +34,12 @@ import com.yandex.mobile.ads.impl.sb1;
 import com.yandex.mobile.ads.impl.vj;
 import com.yandex.mobile.ads.impl.zi1;
 
-import fe.g_2;
 
 import io.bidmachine.media3.exoplayer.video.VideoRendererEventListener;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.bidon.mintegral.c_2;
 import org.bidon.sdk.ads.banner.BannerFormat;
 import org.bidon.sdk.ads.banner.helper.DeviceInfo;
@@ -164,8 +164,8 @@ public final class r_2 implements Runnable {
                         }
                         break;
                     default:
-                        // A format without a mapping throws g_2 before init, so nothing is loaded.
-                        throw new g_2();
+                        // A format without a mapping throws NoWhenBranchMatchedException before init, so nothing is loaded.
+                        throw new NoWhenBranchMatchedException();
                 }
                 adapter.d = size;
                 bannerView.init(size, adParams.g, adParams.f);

@@ -1,5 +1,7 @@
 package com.amazon.device.ads;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -32,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import mh.v0_2;
 
 import org.bidon.sdk.adapter.AdEvent;
 import org.bidon.sdk.ads.banner.BannerFormat;
@@ -74,7 +75,7 @@ public class AdDispatchersTest
 		com.appodeal.ads.adapters.applovin_max.d_2 max = new com.appodeal.ads.adapters.applovin_max.d_2();
 		int[] finished = new int[1];
 		com.appodeal.ads.adapters.applovin_max.d_2.a_2 listener = () -> finished[0]++;
-		max.a = new v0_2(Arrays.asList(listener, listener));
+		max.a = StateFlowKt.MutableStateFlow(Arrays.asList(listener, listener));
 		new m_2(max, 5).run();
 		assertEquals(2, finished[0]);
 		assertTrue(((List) max.a.getValue()).isEmpty());

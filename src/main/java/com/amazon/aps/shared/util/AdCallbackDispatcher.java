@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import se.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred ad callbacks, picked by {@code selector}, with up to three arguments.
@@ -92,9 +92,9 @@ public final class AdCallbackDispatcher implements Runnable {
                 e4_2 owner = (e4_2) first;
                 x2_2 adRequest = (x2_2) second;
                 r1_2 adObject = (r1_2) third;
-                m_2.g(owner, "this$0");
-                m_2.g(adRequest, "$adRequest");
-                m_2.g(adObject, "$adObject");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
+                Intrinsics.checkNotNullParameter(adObject, "$adObject");
                 Handler handler = a4_2.a;
                 // As in case 4, the name stays on the thread after the call returns.
                 Thread.currentThread().setName("ApdNotifyAdLoaded");

@@ -30,6 +30,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import org.bidon.sdk.adapter.AdEvent;
 import org.bidon.sdk.config.BidonError;
 
@@ -129,9 +131,9 @@ public final class AdLoadDispatcher implements Runnable {
                 org.bidon.admob.impl.b_2 adapter = (org.bidon.admob.impl.b_2) first;
                 org.bidon.admob.b_2 adParams = (org.bidon.admob.b_2) second;
                 String adUnitId = (String) third;
-                se.m_2.g(adapter, "this$0");
-                se.m_2.g(adParams, "$adParams");
-                se.m_2.g(adUnitId, "$adUnitId");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adParams, "$adParams");
+                Intrinsics.checkNotNullParameter(adUnitId, "$adUnitId");
                 org.bidon.admob.impl.l_2 requestFactory = adapter.a;
                 Objects.requireNonNull(requestFactory);
                 AdRequest request;
@@ -142,7 +144,7 @@ public final class AdLoadDispatcher implements Runnable {
                 } else if (adParams instanceof org.bidon.admob.b_2.c_2) {
                     request = requestFactory.b();
                 } else {
-                    throw new fe.g_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A null request reports IncorrectAdUnit through emitEvent and returns without
                 // creating or storing an AdView.
@@ -170,9 +172,9 @@ public final class AdLoadDispatcher implements Runnable {
                 org.bidon.gam.impl.b_2 adapter = (org.bidon.gam.impl.b_2) first;
                 org.bidon.gam.b_2 adParams = (org.bidon.gam.b_2) second;
                 String adUnitId = (String) third;
-                se.m_2.g(adapter, "this$0");
-                se.m_2.g(adParams, "$adParams");
-                se.m_2.g(adUnitId, "$adUnitId");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adParams, "$adParams");
+                Intrinsics.checkNotNullParameter(adUnitId, "$adUnitId");
                 org.bidon.gam.impl.l_2 requestFactory = adapter.a;
                 Objects.requireNonNull(requestFactory);
                 AdManagerAdRequest request;
@@ -182,10 +184,10 @@ public final class AdLoadDispatcher implements Runnable {
                     // The c_2 variant always builds a non-null request, so only the a_2 path can
                     // reach the null check below.
                     AdManagerAdRequest build = new AdManagerAdRequest.Builder().build();
-                    se.m_2.f(build, "Builder()\n        .build()");
+                    Intrinsics.checkNotNullExpressionValue(build, "Builder()\n        .build()");
                     request = build;
                 } else {
-                    throw new fe.g_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (request == null) {
                     adapter.emitEvent(new AdEvent.LoadFailed(new BidonError.IncorrectAdUnit(adapter.getDemandId(), "payload")));

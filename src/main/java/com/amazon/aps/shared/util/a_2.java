@@ -12,8 +12,8 @@ import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
 
 import io.bidmachine.media3.exoplayer.source.LoadEventInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.NullChecks;
 
 /**
  * Runs one of several static targets with up to four captured arguments, chosen by kind. The casts in
@@ -43,8 +43,8 @@ public final class a_2 implements Runnable {
                 x2_2 adRequest = (x2_2)this.second;
                 r1_2 adObject = (r1_2)this.third;
                 LoadingError error = (LoadingError)this.fourth;
-                NullChecks.checkParameter(owner, "this$0");
-                NullChecks.checkParameter(error, "$error");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(error, "$error");
                 Handler handler = a4_2.a;
                 // The rename is not undone, so the thread keeps this name after the task returns.
                 Thread.currentThread().setName("ApdNotifyAdLoadFailed");

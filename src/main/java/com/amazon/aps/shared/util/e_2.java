@@ -35,6 +35,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.bidon.admob.impl.n_2;
 import org.bidon.sdk.adapter.AdEvent;
 import org.bidon.sdk.ads.Ad;
@@ -42,7 +43,6 @@ import org.bidon.sdk.ads.banner.BannerManager;
 import org.bidon.sdk.ads.banner.BannerManager$showAd$1$1;
 import org.bidon.sdk.config.BidonError;
 
-import checks.NullChecks;
 
 /**
  * Dispatches to one call selected by kind with a target and an argument. Kinds 17 and 18 run
@@ -116,8 +116,8 @@ public final class e_2 implements Runnable {
             case 17: {
                 InterstitialAd interstitialAd = (InterstitialAd)this.target;
                 org.bidon.admob.impl.f_2 adapter = (org.bidon.admob.impl.f_2)this.argument;
-                NullChecks.checkParameter(interstitialAd, "$interstitialAd");
-                NullChecks.checkParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(interstitialAd, "$interstitialAd");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // The paid listener and the content callback are both installed before Fill is
                 // emitted. Moving the emit earlier would announce an ad that has no callbacks
                 // attached yet.
@@ -140,8 +140,8 @@ public final class e_2 implements Runnable {
             case 18: {
                 AdManagerInterstitialAd interstitialAd = (AdManagerInterstitialAd)this.target;
                 org.bidon.gam.impl.f_2 adapter = (org.bidon.gam.impl.f_2)this.argument;
-                NullChecks.checkParameter(interstitialAd, "$interstitialAd");
-                NullChecks.checkParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(interstitialAd, "$interstitialAd");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 interstitialAd.setOnPaidEventListener(new com.applovin.impl.sdk.ad.h_2(adapter, 10));
                 AdCallback bidonAdCallback = adapter.b;
                 org.bidon.gam.impl.c_2 onAdClick = new org.bidon.gam.impl.c_2(adapter);

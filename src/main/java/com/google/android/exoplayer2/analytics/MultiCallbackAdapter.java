@@ -30,6 +30,7 @@ import io.bidmachine.media3.extractor.Extractor;
 import io.bidmachine.media3.extractor.ExtractorsFactory;
 import io.bidmachine.utils.BMError;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.bidon.sdk.adapter.AdEvent;
 import org.bidon.sdk.ads.Ad;
 
@@ -116,8 +117,8 @@ public final class MultiCallbackAdapter implements ListenerSet.Event, l_2.b_2, o
         switch (this.kind) {
             case 12:
                 org.bidon.admob.impl.j_2 admobOwner = (org.bidon.admob.impl.j_2) this.target;
-                se.m_2.g(admobOwner, "this$0");
-                se.m_2.g(adValue, "adValue");
+                Intrinsics.checkNotNullParameter(admobOwner, "this$0");
+                Intrinsics.checkNotNullParameter(adValue, "adValue");
                 Ad admobAd = admobOwner.getAd();
                 // With no ad loaded, the paid event is dropped and nothing is emitted.
                 if (admobAd != null) {
@@ -127,8 +128,8 @@ public final class MultiCallbackAdapter implements ListenerSet.Event, l_2.b_2, o
                 return;
             default:
                 org.bidon.gam.impl.j_2 gamOwner = (org.bidon.gam.impl.j_2) this.target;
-                se.m_2.g(gamOwner, "this$0");
-                se.m_2.g(adValue, "adValue");
+                Intrinsics.checkNotNullParameter(gamOwner, "this$0");
+                Intrinsics.checkNotNullParameter(adValue, "adValue");
                 Ad gamAd = gamOwner.getAd();
                 // As in the other branch, no ad means no revenue event.
                 if (gamAd != null) {
