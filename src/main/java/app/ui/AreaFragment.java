@@ -180,7 +180,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                 }
 
                 // A new adapter is built on each tap over the same results list.
-                ResultAdapter2 adapter=new ResultAdapter2(getContext(),results);
+                MeasureAdapter adapter=new MeasureAdapter(getContext(),results);
                 resultList.setAdapter(adapter);
                 // Runs after setAdapter, since the height depends on the rows the adapter now
                 // holds.

@@ -282,7 +282,7 @@ public class LengthFragment extends Fragment implements View.OnClickListener {
                     }
                 }
                 // A new adapter is created on every calculation, over the same results list.
-                ResultAdapter2 adapter = new ResultAdapter2(getContext(), results);
+                MeasureAdapter adapter = new MeasureAdapter(getContext(), results);
                 resultList.setAdapter(adapter);
                 // Called after setAdapter, so it works from the rows just added.
                 ListViewHeights.setListHeight(resultList);
@@ -294,7 +294,7 @@ public class LengthFragment extends Fragment implements View.OnClickListener {
                     final Handler handler1 = new Handler();
                     // The 300 ms delay lets the newly shown summary and resized list lay out
                     // before the runnable runs on this thread's looper.
-                    handler1.postDelayed(new ScrollDownRunnable2(this), 300);
+                    handler1.postDelayed(new LengthScrollDownRunnable(this), 300);
 
                 }
             }

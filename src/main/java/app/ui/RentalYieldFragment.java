@@ -239,7 +239,7 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
                 // The scroll is posted with a 300 ms delay so that it runs after the newly visible
                 // summary has been laid out. It is posted only when the summary was shown.
                 if (summaryLayout.getVisibility() == View.VISIBLE) {
-                    new android.os.Handler().postDelayed(new ScrollDownRunnable(this), 300);
+                    new android.os.Handler().postDelayed(new RentalYieldScrollDownRunnable(this), 300);
                 }
             }
         }

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.widget.ScrollView;
 
-public final class ScrollDownRunnable2 implements Runnable {
+public final class LengthScrollDownRunnable implements Runnable {
     public final LengthFragment owner;
 
-	public ScrollDownRunnable2(LengthFragment owner) {
+	public LengthScrollDownRunnable(LengthFragment owner) {
 	   this.owner = owner;
     }
 

@@ -14,9 +14,9 @@ import alvivex.homeloanemicalculators.models.Measure;
 /**
  * Shows each Measure as its result followed by its title, the same text as the conversion dialog.
  */
-public final class ResultAdapter2 extends ArrayAdapter<Measure>
+public final class MeasureAdapter extends ArrayAdapter<Measure>
 {
-	public ResultAdapter2(Context context, ArrayList<Measure> measures)
+	public MeasureAdapter(Context context, ArrayList<Measure> measures)
 	{
 		super(context, R.layout.list_item, measures);
 	}
@@ -25,8 +25,8 @@ public final class ResultAdapter2 extends ArrayAdapter<Measure>
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
 		TextView row = (TextView) super.getView(position, convertView, parent);
-		Measure m = getItem(position);
-		row.setText(String.format("%,.05f", m.getResult()) + m.getTitle());
+		Measure measure = getItem(position);
+		row.setText(String.format("%,.05f", measure.getResult()) + measure.getTitle());
 		return row;
 	}
 }
