@@ -12,24 +12,24 @@ import alvivex.homeloanemicalculators.R;
  */
 public final class AreaDialogClickListener implements DialogInterface.OnClickListener {
     public final RentalYieldFragment owner;
-    public final EditText amountInput;
+    public final EditText areaInput;
     public final SwitchMaterial sqftToggle;
 
-    public AreaDialogClickListener(RentalYieldFragment owner, EditText amountInput, SwitchMaterial sqftToggle) {
+    public AreaDialogClickListener(RentalYieldFragment owner, EditText areaInput, SwitchMaterial sqftToggle) {
         this.owner = owner;
-        this.amountInput = amountInput;
+        this.areaInput = areaInput;
         this.sqftToggle = sqftToggle;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        String strAmount = androidx.activity.result.c_2.c(amountInput);
-        double amount;
+        String areaText = androidx.activity.result.c_2.c(areaInput);
+        double area;
         // A blank entry becomes 0 and shows as "0.00".
-        if (!strAmount.isEmpty()) {
-            amount = Double.parseDouble(strAmount);
+        if (!areaText.isEmpty()) {
+            area = Double.parseDouble(areaText);
         } else {
-            amount = 0;
+            area = 0;
         }
 
         if (sqftToggle.isChecked()) {
@@ -41,6 +41,6 @@ public final class AreaDialogClickListener implements DialogInterface.OnClickLis
             owner.areaInSqFt = false;
             owner.areaLayout.setSuffixText(owner.getResources().getString(R.string.sqm));
         }
-        owner.areaField.setText(String.format("%,.02f", amount));
+        owner.areaField.setText(String.format("%,.02f", area));
     }
 }

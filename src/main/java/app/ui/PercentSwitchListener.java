@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -14,19 +13,18 @@ public final class PercentSwitchListener implements CompoundButton.OnCheckedChan
 
     public final SwitchMaterial percentSwitch;
 
-    public PercentSwitchListener(SwitchMaterial percentSwitch1){
-        percentSwitch=percentSwitch1;
+    public PercentSwitchListener(SwitchMaterial percentSwitch){
+        this.percentSwitch=percentSwitch;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // SwitchMaterial is a TextView, so the label is the switch's own text.
-        TextView label = percentSwitch;
         if (isChecked){
-            label.setText(R.string.percent);
+            percentSwitch.setText(R.string.percent);
         }
         else{
-            label.setText(R.string.amount);
+            percentSwitch.setText(R.string.amount);
         }
     }
 }

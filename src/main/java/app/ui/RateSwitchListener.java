@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -12,26 +11,23 @@ import alvivex.homeloanemicalculators.R;
 
 public final class RateSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final Mortgage mortgage;
-    public final SwitchMaterial rateSwitch;
+    public final SwitchMaterial percentSwitch;
 
-    public RateSwitchListener(Mortgage mortgage, SwitchMaterial rateSwitch) {
+    public RateSwitchListener(Mortgage mortgage, SwitchMaterial percentSwitch) {
         this.mortgage = mortgage;
-        this.rateSwitch = rateSwitch;
+        this.percentSwitch = percentSwitch;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
-        Mortgage mortgage = this.mortgage;
-        TextView textView = this.rateSwitch;
-        int n = Mortgage.DEFAULT_VALUE;
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Throws NullPointerException on a null mortgage before the label changes.
         Objects.requireNonNull(mortgage);
         // Checked shows the pc string as the label; unchecked shows the mortgage's currency
         // symbol.
-        if (bl) {
-            textView.setText(R.string.pc);
+        if (isChecked) {
+            percentSwitch.setText(R.string.pc);
         } else {
-            textView.setText(mortgage.currencySymbol);
+            percentSwitch.setText(mortgage.currencySymbol);
         }
     }
 }

@@ -9,29 +9,29 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Dialog button that sets the owner's loan amount to purchase price minus down payment.
  */
 public final class SubtractClickListener implements DialogInterface.OnClickListener {
-    public final EditText principalInput;
-    public final EditText rateInput;
+    public final EditText priceInput;
+    public final EditText downPaymentInput;
     public final CashOnCashFragment owner;
     public final SwitchMaterial percentToggle;
 
-    public SubtractClickListener(CashOnCashFragment owner1, EditText principalInput1, EditText rateInput1, SwitchMaterial percentToggle1){
-        owner=owner1;
-        principalInput = principalInput1;
-        rateInput = rateInput1;
-        percentToggle = percentToggle1;
+    public SubtractClickListener(CashOnCashFragment owner, EditText priceInput, EditText downPaymentInput, SwitchMaterial percentToggle){
+        this.owner=owner;
+        this.priceInput = priceInput;
+        this.downPaymentInput = downPaymentInput;
+        this.percentToggle = percentToggle;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String amountInput = androidx.activity.result.c_2.c(principalInput);
-        String interestInput = androidx.activity.result.c_2.c(rateInput);
+        String priceText = androidx.activity.result.c_2.c(priceInput);
+        String downPaymentText = androidx.activity.result.c_2.c(downPaymentInput);
 
         // Reset first, so an empty field counts as zero rather than keeping an earlier value.
         owner.purchasePrice =0;
         owner.downPayment =0;
 
-        if (!amountInput.isEmpty()) owner.purchasePrice =Double.parseDouble(amountInput);
-        if (!interestInput.isEmpty()) owner.downPayment =Double.parseDouble(interestInput);
+        if (!priceText.isEmpty()) owner.purchasePrice =Double.parseDouble(priceText);
+        if (!downPaymentText.isEmpty()) owner.downPayment =Double.parseDouble(downPaymentText);
         // In percent mode the down payment is a percent of the price, capped at 100. Example:
         // price 200000 and 20 give 40000, shown as 160,000.00.
         if (percentToggle.isChecked()){
