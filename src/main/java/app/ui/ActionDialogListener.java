@@ -16,7 +16,6 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which){
-        MainActivity mainActivity = this.mainActivity;
-            mainActivity.requestReview();
+        mainActivity.requestReview();
     }
 }

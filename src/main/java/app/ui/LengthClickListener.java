@@ -27,10 +27,10 @@ public final class LengthClickListener implements AdapterView.OnItemClickListene
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		// position indexes owner.results, whose entries must be Measure.
-		Measure m=(Measure)owner.results.get(position);
+		Measure measure=(Measure)owner.results.get(position);
 		// The unit text is read at tap time, while amount was fixed at construction. Example: 1.5
 		// prints as 1.50000.
-		final String message=String.format("%,.05f",amount)+" "+owner.unitSelector.getText().toString()+" is equivalent to "+String.format("%,.05f",m.getResult())+m.getTitle();
+		final String message=String.format("%,.05f",amount)+" "+owner.unitSelector.getText().toString()+" is equivalent to "+String.format("%,.05f",measure.getResult())+measure.getTitle();
 		new AlertDialog.Builder(owner.getActivity()).setIcon(R.drawable.un).setTitle(owner.getString(R.string.length)).setMessage(message).setPositiveButton(owner.getString(R.string.share), new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface dialog, int which)

@@ -18,7 +18,7 @@ public final class OpenPdfListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         Intent openPdf = new Intent(Intent.ACTION_VIEW);
         openPdf.setDataAndType(this.fileUri, "application/pdf");
         // NO_HISTORY keeps the viewer out of the back stack. The read grant lets the viewer open

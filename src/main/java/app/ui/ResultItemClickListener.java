@@ -18,20 +18,20 @@ public final class ResultItemClickListener implements AdapterView.OnItemClickLis
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes owner.results directly, so the list must hold Results in the same
         // order the list view shows them.
-        Results r = (Results) owner.results.get(i);
+        Results result = owner.results.get(position);
         AlertDialog.Builder viewBuilder = new AlertDialog.Builder(owner.getActivity());
-        viewBuilder.setTitle(r.getTitle());
-        viewBuilder.setMessage(r.getDescription())
+        viewBuilder.setTitle(result.getTitle());
+        viewBuilder.setMessage(result.getDescription())
                 .setCancelable(true)
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int id) {
+                    public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 });
-        AlertDialog eResult = viewBuilder.create();
-        eResult.show();
+        AlertDialog dialog = viewBuilder.create();
+        dialog.show();
     }
 }

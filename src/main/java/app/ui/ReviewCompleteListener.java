@@ -23,15 +23,11 @@ public final class ReviewCompleteListener implements OnCompleteListener  {
 
     @Override
     public final void onComplete(Task task) {
-        MainActivity mainActivity = this.mainActivity;
-
         if (task.isSuccessful()) {
 
-            Object reviewInfo = task.getResult();
-
             // The result is read only after isSuccessful, and it is expected to be a ReviewInfo.
-            ReviewInfo reviewInfo1 = (ReviewInfo) reviewInfo;
-            mainActivity.reviewManager.launchReviewFlow(mainActivity, reviewInfo1).addOnCompleteListener(androidx.appcompat.widget.a_2.c);
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            mainActivity.reviewManager.launchReviewFlow(mainActivity, reviewInfo).addOnCompleteListener(androidx.appcompat.widget.a_2.c);
         } else {
             // Fall back to the store page when the in-app review is unavailable, and to a toast
             // when no app can open that page

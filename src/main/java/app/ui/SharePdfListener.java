@@ -16,7 +16,7 @@ public final class SharePdfListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         Intent sharePdf = new Intent(Intent.ACTION_SEND);
         sharePdf.setType("application/pdf");
         // Lets the receiving app read the content Uri without holding its own permission.

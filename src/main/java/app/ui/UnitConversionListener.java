@@ -18,10 +18,10 @@ public final class UnitConversionListener implements AdapterView.OnItemClickList
         this.value = value;
     }
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The clicked position indexes fragment.results, so the list order must match the order of
         // the shown items.
-        Measure result = (Measure) this.fragment.results.get(i);
+        Measure result = (Measure) this.fragment.results.get(position);
         // Final so the share listener below can capture it. Both numbers use grouping and five
         // decimals, so 1234.5 becomes "1,234.50000". The title is appended right after the result.
         final String message = String.format("%,.05f", this.value) + " " +
@@ -33,7 +33,7 @@ public final class UnitConversionListener implements AdapterView.OnItemClickList
                 setPositiveButton(this.fragment.getString(R.string.share),
                         new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 Intent share = new Intent(Intent.ACTION_SEND);
                                 share.setType("text/plain");
                                 share.putExtra(Intent.EXTRA_TEXT, message + "\n\nProvided by: https://play.google.com/store/apps/details?id=com.example.mortgageapp");
