@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import inject.Injectable;
 import picker.ServiceProvider;
 import alvivex.homeloanemicalculators.DM;
@@ -8,12 +10,12 @@ import alvivex.homeloanemicalculators.DM;
  * Holds a DM and a ServiceProvider together; both are fixed at construction.
  */
 public final class DependencyBinding implements Injectable{
-    public final DM dataManager;
-    public final ServiceProvider provider;
+    public final DM dmActivity;
+    public final ServiceProvider countryPicker;
 
-    public DependencyBinding(DM dataManager, ServiceProvider provider) {
-        this.dataManager = dataManager;
-        this.provider = provider;
+    public DependencyBinding(DM dmActivity, ServiceProvider countryPicker) {
+        this.dmActivity = dmActivity;
+        this.countryPicker = countryPicker;
     }
 
     /**
@@ -22,10 +24,10 @@ public final class DependencyBinding implements Injectable{
      */
     @Override
     public final void onSelectCountry(String name, String dialCode) {
-        dataManager.countryField.setText(name);
-        dataManager.dialCode = dialCode;
-        dataManager.layout.setPrefixText(dialCode + " ");
-        dataManager.getSharedPreferences("WD_SETTING", 0).edit().putString("SelectedCountry", name).putString("SelectedDialCode", dialCode).apply();
-        provider.dismiss();
+        dmActivity.countryField.setText(name);
+        dmActivity.dialCode = dialCode;
+        dmActivity.layout.setPrefixText(dialCode + " ");
+        dmActivity.getSharedPreferences("WD_SETTING", Context.MODE_PRIVATE).edit().putString("SelectedCountry", name).putString("SelectedDialCode", dialCode).apply();
+        countryPicker.dismiss();
     }
 }
