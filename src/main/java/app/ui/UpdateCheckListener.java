@@ -34,28 +34,25 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
 
     @Override
     public final void onComplete(@NonNull Task<Void> task) {
-        MainActivity mainActivity = this.mainActivity;
         if (task.isSuccessful()) {
-            RemoteConfig remoteConfigAdmob = this.remoteConfig;
-
             // This fetch is not awaited. The reads below use the values active now, not what this
             // fetch returns.
-            remoteConfigAdmob.fetch().onSuccessTask(remoteConfigAdmob.executor, new com.applovin.impl.sdk.ad.r_2(remoteConfigAdmob, 2));
+            remoteConfig.fetch().onSuccessTask(remoteConfig.executor, new com.applovin.impl.sdk.ad.r_2(remoteConfig, 2));
 
             // Read the update message from the active values, falling back to the defaults
             ParameterReader reader = this.remoteConfig.parameterReader;
             // Each key is looked up in order: active values, then defaults, then a fixed fallback.
             // A JSONException, for a missing key or an unconvertible value, counts as absent.
             ValueContainer activeContainer = ParameterReader.readContainer(reader.activeValues);
-            String str = null;
+            String updateMessage = null;
             if (activeContainer != null) {
                 try {
-                    str = activeContainer.values.getString("update_msg");
+                    updateMessage = activeContainer.values.getString("update_msg");
                 } catch (JSONException e) {
-                    str = null;
+                    updateMessage = null;
                 }
             }
-            if (str != null) {
+            if (updateMessage != null) {
                 // Listeners hear about a key only when it came from the active values, never for a
                 // default or fallback.
                 reader.notifyListeners("update_msg", ParameterReader.readContainer(reader.activeValues));
@@ -63,61 +60,61 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
                 ValueContainer defaultContainer = ParameterReader.readContainer(reader.defaultValues);
                 if (defaultContainer != null) {
                     try {
-                        str = defaultContainer.values.getString("update_msg");
+                        updateMessage = defaultContainer.values.getString("update_msg");
                     } catch (JSONException e) {
-                        str = null;
+                        updateMessage = null;
                     }
                 }
-                if (str == null) {
+                if (updateMessage == null) {
                     ParameterReader.logMissing("update_msg", "String");
                     // An empty message still lets the dialog show when the version check passes.
-                    str = "";
+                    updateMessage = "";
                 }
             }
 
             // Read the latest version code the same way
             reader = this.remoteConfig.parameterReader;
             ValueContainer activeNumbers = ParameterReader.readContainer(reader.activeValues);
-            Double num = null;
+            Double activeVersionCode = null;
             if (activeNumbers != null) {
                 try {
-                    num = activeNumbers.values.getDouble("update_new_ver_code");
+                    activeVersionCode = activeNumbers.values.getDouble("update_new_ver_code");
                 } catch (JSONException e) {
-                    num = null;
+                    activeVersionCode = null;
                 }
             }
-            double d2;
-            if (num != null) {
+            double latestVersionCode;
+            if (activeVersionCode != null) {
                 reader.notifyListeners("update_new_ver_code", ParameterReader.readContainer(reader.activeValues));
-                d2 = num;
+                latestVersionCode = activeVersionCode;
             } else {
-                Double defaultNum = null;
+                Double defaultVersionCode = null;
                 ValueContainer defaultNumbers = ParameterReader.readContainer(reader.defaultValues);
                 if (defaultNumbers != null) {
                     try {
-                        defaultNum = defaultNumbers.values.getDouble("update_new_ver_code");
+                        defaultVersionCode = defaultNumbers.values.getDouble("update_new_ver_code");
                     } catch (JSONException e) {
                         // keep the missing value
                     }
                 }
-                if (defaultNum != null) {
-                    d2 = defaultNum;
+                if (defaultVersionCode != null) {
+                    latestVersionCode = defaultVersionCode;
                 } else {
                     ParameterReader.logMissing("update_new_ver_code", "Double");
-                    // With no version code anywhere, d2 is 0, so the dialog appears only if
+                    // With no version code anywhere, latestVersionCode is 0, so the dialog appears only if
                     // newVersionCode is negative.
-                    d2 = 0.0;
+                    latestVersionCode = 0.0;
                 }
             }
 
 			// The cast truncates toward zero, so 41.9 becomes 41. NaN becomes 0, and values
 			// outside the int range clamp to Integer.MAX_VALUE or MIN_VALUE.
-			int i2 = (int) d2;
+			int remoteVersionCode = (int) latestVersionCode;
 
             // The test is strictly greater, so a remote code equal to newVersionCode shows no
             // dialog.
-            if (i2 > mainActivity.newVersionCode) {
-                AlertDialog alertDialog = new AlertDialog.Builder(mainActivity).setMessage(str).setIcon(R.mipmap.ic_launcher).setPositiveButton("UPDATE", new UpdateDialogListener(mainActivity)).create();
+            if (remoteVersionCode > mainActivity.newVersionCode) {
+                AlertDialog alertDialog = new AlertDialog.Builder(mainActivity).setMessage(updateMessage).setIcon(R.mipmap.ic_launcher).setPositiveButton("UPDATE", new UpdateDialogListener(mainActivity)).create();
 
                 alertDialog.show();
             }
