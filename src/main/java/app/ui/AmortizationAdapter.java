@@ -51,7 +51,7 @@ public final class AmortizationAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         //Inflate the layout, initialize the AmortizatinRowHolder
         View view = LayoutInflater.from(viewGroup.getContext()).
                 inflate(R.layout.amortization_layout, viewGroup, false);
@@ -60,12 +60,12 @@ public final class AmortizationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever returns AmortizationRowHolder.
         AmortizationRowHolder holder = (AmortizationRowHolder) viewHolder;
         //Use the provided viewHolder on the onCreate method to populate
         //each view element of current item's position
-        AmortizationRow item = items.get(i);
+        AmortizationRow item = items.get(position);
         holder.firstColumn.setText(item.firstColumn);
         holder.secondColumn.setText(item.secondColumn);
         holder.thirdColumn.setText(item.thirdColumn);
@@ -75,7 +75,7 @@ public final class AmortizationAdapter extends RecyclerView.Adapter {
 
         // Even positions are white and odd ones light grey. Both branches set the colour because a
         // recycled holder keeps the last colour it was given.
-        if (i % 2 == 0){
+        if (position % 2 == 0){
             holder.itemView.setBackgroundColor(Color.parseColor("#FFFFFF"));
         } else {
             holder.itemView.setBackgroundColor(Color.parseColor("#F2F2F2"));

@@ -38,52 +38,52 @@ public final class ResultAdapter extends ArrayAdapter<Results>
 	public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent)
 	{
 		LayoutInflater inflater = LayoutInflater.from(context);
-		View v = inflater.inflate(layoutRes, null, false);
+		View rowView = inflater.inflate(layoutRes, null, false);
 
-		View d = v.findViewById(R.id.V_divider);
-		TextView tv1 = v.findViewById(R.id.TV_title);
-		TextView tv2 = v.findViewById(R.id.TV_calculation_result);
-		TextView tv3 = v.findViewById(R.id.TV_notes);
+		View divider = rowView.findViewById(R.id.V_divider);
+		TextView titleView = rowView.findViewById(R.id.TV_title);
+		TextView resultView = rowView.findViewById(R.id.TV_calculation_result);
+		TextView notesView = rowView.findViewById(R.id.TV_notes);
 
-		Results res = results.get(position);
-		tv1.setText(res.getTitle());
-		tv2.setText(res.getResult());
-		tv3.setText(res.getNotes());
+		Results row = results.get(position);
+		titleView.setText(row.getTitle());
+		resultView.setText(row.getResult());
+		notesView.setText(row.getNotes());
 		// opt flags: [0] title/result colour, [1] notes colour, [2] divider ("T" shows it)
-		String[] mode = res.getOpt().split(",");
+		String[] flags = row.getOpt().split(",");
 		// Notes are made visible only when non-empty. Empty notes keep the layout's own
 		// visibility.
-		if (!res.getNotes().isEmpty())
-			tv3.setVisibility(View.VISIBLE);
+		if (!row.getNotes().isEmpty())
+			notesView.setVisibility(View.VISIBLE);
 		// opt must split into at least three parts, or a flag lookup throws
 		// ArrayIndexOutOfBoundsException. Any value other than B or R keeps the layout's colour,
 		// so "N,N,N" changes nothing.
-		if (mode[0].equals("B"))
+		if (flags[0].equals("B"))
 		{
-			tv1.setTextColor(context.getResources().getColor(com.ironsource.sdk.mediation.R.color.colorAccent));
-			tv2.setTextColor(context.getResources().getColor(com.ironsource.sdk.mediation.R.color.colorAccent));
+			titleView.setTextColor(context.getResources().getColor(com.ironsource.sdk.mediation.R.color.colorAccent));
+			resultView.setTextColor(context.getResources().getColor(com.ironsource.sdk.mediation.R.color.colorAccent));
 		}
-		else if (mode[0].equals("R"))
+		else if (flags[0].equals("R"))
 		{
-			tv1.setTextColor(context.getResources().getColor(R.color.red));
-			tv2.setTextColor(context.getResources().getColor(R.color.red));
+			titleView.setTextColor(context.getResources().getColor(R.color.red));
+			resultView.setTextColor(context.getResources().getColor(R.color.red));
 		}
 
-		if (mode[1].equals("B"))
+		if (flags[1].equals("B"))
 		{
-			tv3.setTextColor(context.getResources().getColor(com.ironsource.sdk.mediation.R.color.colorAccent));
+			notesView.setTextColor(context.getResources().getColor(com.ironsource.sdk.mediation.R.color.colorAccent));
 		}
-		else if (mode[1].equals("R"))
+		else if (flags[1].equals("R"))
 		{
-			tv3.setTextColor(context.getResources().getColor(R.color.red));
+			notesView.setTextColor(context.getResources().getColor(R.color.red));
 		}
 
 		// Only "T" touches the divider. Other values leave it as laid out.
-		if (mode[2].equals("T"))
+		if (flags[2].equals("T"))
 		{
-			d.setVisibility(View.VISIBLE);
+			divider.setVisibility(View.VISIBLE);
 		}
-		return v;
+		return rowView;
 	}
 
 
