@@ -42,27 +42,27 @@ public class SimpleInterestFragment extends Fragment implements View.OnClickList
 		imm.hideSoftInputFromWindow(etPrincipal.getWindowToken(), 0);
 		if (view.getId() == R.id.b_calculate)
 		{
-			String p = androidx.activity.result.c_2.c(etPrincipal);
-			String i = androidx.activity.result.c_2.c(etInterestRate);
-			String t = androidx.activity.result.c_2.c(etPeriod);
+			String principalText = androidx.activity.result.c_2.c(etPrincipal);
+			String rateText = androidx.activity.result.c_2.c(etInterestRate);
+			String periodText = androidx.activity.result.c_2.c(etPeriod);
 			// Only the first empty field gets an error. The others are checked on a later click.
-			if (p.trim().isEmpty())
+			if (principalText.trim().isEmpty())
 			{
 				etPrincipal.setError(getString(R.string.err_text));
 			}
-			else if (i.trim().isEmpty())
+			else if (rateText.trim().isEmpty())
 			{
 				etInterestRate.setError(getString(R.string.err_text));
 			}
-			else if (t.trim().isEmpty())
+			else if (periodText.trim().isEmpty())
 			{
 				etPeriod.setError(getString(R.string.err_text));
 			}
 			else
 			{
-				principal = Double.parseDouble(p);
-				rate = Double.parseDouble(i);
-				double time = Double.parseDouble(t);
+				principal = Double.parseDouble(principalText);
+				rate = Double.parseDouble(rateText);
+				double time = Double.parseDouble(periodText);
 				// Rate is a percentage per period and time is a count of periods. Example: 1000 at
 				// 5% for 3 gives 150 interest and 1150 total.
 				interest = principal * (rate / 100) * time;
@@ -70,7 +70,7 @@ public class SimpleInterestFragment extends Fragment implements View.OnClickList
 				AlertDialog.Builder builder=new AlertDialog.Builder(getActivity()); 
 				LayoutInflater inflater = LayoutInflater.from(getActivity());
 				View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
-				ListView lv=(ListView)dialogLayout.findViewById(R.id.LV_result);
+				ListView resultListView=dialogLayout.findViewById(R.id.LV_result);
 				// The list field is reused across clicks, so it is cleared first or rows would
 				// pile up.
 				resultList.clear();
@@ -78,10 +78,10 @@ public class SimpleInterestFragment extends Fragment implements View.OnClickList
 				resultList.add(new Results(getString(R.string.total_principal),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{principal},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 				resultList.add(new Results(getString(R.string.interest_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{interest},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 				resultList.add(new Results(getString(R.string.final_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
-				ResultAdapter ra=new ResultAdapter(getActivity(),resultList);
-				lv.setAdapter(ra);
+				ResultAdapter adapter=new ResultAdapter(getActivity(),resultList);
+				resultListView.setAdapter(adapter);
 
-				ListViewHeights.setListHeight(lv);
+				ListViewHeights.setListHeight(resultListView);
 				builder.setView(dialogLayout);
 				builder.a();
 			}
@@ -99,9 +99,9 @@ public class SimpleInterestFragment extends Fragment implements View.OnClickList
 		currency = sp.getString("CCY", "$");
 		((TextInputLayout) rootView.findViewById(R.id.customEditTextPrincipalAmount)).setSuffixText(currency);
 		resultList = new ArrayList();
-		etInterestRate = (EditText) rootView.findViewById(R.id.ET_interest_rate);
-		etPrincipal = (EditText) rootView.findViewById(R.id.ET_principal_amount);
-		etPeriod = (EditText) rootView.findViewById(R.id.ET_period);
+		etInterestRate = rootView.findViewById(R.id.ET_interest_rate);
+		etPrincipal = rootView.findViewById(R.id.ET_principal_amount);
+		etPeriod = rootView.findViewById(R.id.ET_period);
 		com.google.android.gms.internal.ads.a_2.d(etPrincipal);
 		com.google.android.gms.internal.ads.a_2.d(etInterestRate);
 		com.google.android.gms.internal.ads.a_2.d(etPeriod);

@@ -41,21 +41,21 @@ public String currency;
 
 			int id=view.getId();
 		if(id==R.id.b_add){
-			String a = androidx.activity.result.c_2.c(etAmount);
-			String t = androidx.activity.result.c_2.c(etTax);
+			String amountText = androidx.activity.result.c_2.c(etAmount);
+			String taxText = androidx.activity.result.c_2.c(etTax);
 			// Only the first empty field is flagged per click.
-			if (a.trim().isEmpty())
+			if (amountText.trim().isEmpty())
 			{	
 				etAmount.setError(getString(R.string.err_text));
 			}
-			else if (t.trim().isEmpty())
+			else if (taxText.trim().isEmpty())
 			{
 				etTax.setError(getString(R.string.err_text));
 			}
 			else
 			{
-				double amount=Double.parseDouble(a);
-				double tax=Double.parseDouble(t);
+				double amount=Double.parseDouble(amountText);
+				double tax=Double.parseDouble(taxText);
 				// Only rates of 50 or more are rejected. Negative rates pass through.
 				if(tax>=50)
 				{
@@ -65,20 +65,20 @@ public String currency;
 				{
 					// Example: net 100 at 18% gives total 118 and tax 18.
 					double total=amount*((tax/100)+1);
-					double tax_amt=total-amount;
+					double taxAmount=total-amount;
 					ArrayList resultsList=new ArrayList();
 					AlertDialog.Builder builder=new AlertDialog.Builder(getActivity()); 
 					LayoutInflater inflater = LayoutInflater.from(getActivity());
 					View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
-					ListView lv=(ListView)dialogLayout.findViewById(R.id.LV_result);
+					ListView resultListView=dialogLayout.findViewById(R.id.LV_result);
 					resultsList.clear();
 					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{amount},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					// The notes column shows the rate, e.g. "18.00%".
-					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tax_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{taxAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
 					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
-					ResultAdapter ra=new ResultAdapter(getActivity(),resultsList);
-					lv.setAdapter(ra);
-					ListViewHeights.setListHeight(lv);
+					ResultAdapter adapter=new ResultAdapter(getActivity(),resultsList);
+					resultListView.setAdapter(adapter);
+					ListViewHeights.setListHeight(resultListView);
 					builder.setView(dialogLayout);
 					builder.a();
 				}
@@ -87,20 +87,20 @@ public String currency;
 
 		}
 		else if(id==R.id.b_sub){
-			String a = androidx.activity.result.c_2.c(etAmount);
-			String t = androidx.activity.result.c_2.c(etTax);
-			if (a.trim().isEmpty())
+			String amountText = androidx.activity.result.c_2.c(etAmount);
+			String taxText = androidx.activity.result.c_2.c(etTax);
+			if (amountText.trim().isEmpty())
 			{	
 				etAmount.setError(getString(R.string.err_text));
 			}
-			else if (t.trim().isEmpty())
+			else if (taxText.trim().isEmpty())
 			{
 				etTax.setError(getString(R.string.err_text));
 			}
 			else
 			{
-				double amount=Double.parseDouble(a);
-				double tax=Double.parseDouble(t);
+				double gross=Double.parseDouble(amountText);
+				double tax=Double.parseDouble(taxText);
 				// Same 50% cap as b_add, with a GST/VAT message.
 				if(tax>=50)
 				{
@@ -109,22 +109,22 @@ public String currency;
 				else
 				{
 					// Here the input includes tax. Example: 118 at 18% gives net 100 and tax 18.
-					double total=amount/((tax/100)+1);
-					double tax_amt=amount-total;
+					double net=gross/((tax/100)+1);
+					double taxAmount=gross-net;
 					ArrayList resultsList=new ArrayList();
 					AlertDialog.Builder builder=new AlertDialog.Builder(getActivity()); 
 					LayoutInflater inflater = LayoutInflater.from(getActivity());
 					View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
-					ListView lv=(ListView)dialogLayout.findViewById(R.id.LV_result);
+					ListView resultListView=dialogLayout.findViewById(R.id.LV_result);
 					resultsList.clear();
 					// Rows keep the net, tax, total order, so the computed net goes first and the
 					// input amount last.
-					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tax_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{amount},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
-					ResultAdapter ra=new ResultAdapter(getActivity(),resultsList);
-					lv.setAdapter(ra);
-					ListViewHeights.setListHeight(lv);
+					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{net},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{taxAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{gross},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					ResultAdapter adapter=new ResultAdapter(getActivity(),resultsList);
+					resultListView.setAdapter(adapter);
+					ListViewHeights.setListHeight(resultListView);
 					builder.setView(dialogLayout);
 					builder.a();
 				}
@@ -141,8 +141,8 @@ public String currency;
 		// Currency is read once per view creation from the CCY setting, or "$" when unset. It is
 		// the suffix on the amount field and the prefix on every result.
 		currency = sp.getString("CCY", "$");
-		etAmount=(EditText)rootView.findViewById(R.id.ET_amount);
-		etTax=(EditText)rootView.findViewById(R.id.ET_tax);
+		etAmount=rootView.findViewById(R.id.ET_amount);
+		etTax=rootView.findViewById(R.id.ET_tax);
 		((TextInputLayout) rootView.findViewById(R.id.customEditTextAmount)).setSuffixText(currency);
 		com.google.android.gms.internal.ads.a_2.d(etAmount);
 		com.google.android.gms.internal.ads.a_2.d(etTax);

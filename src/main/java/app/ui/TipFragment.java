@@ -40,27 +40,27 @@ public class TipFragment extends Fragment implements View.OnClickListener
 		imm.hideSoftInputFromWindow(etBill.getWindowToken(), 0);
 		if (view.getId() == R.id.b_calculate)
 		{
-			String b = androidx.activity.result.c_2.c(etBill);
-			String p = androidx.activity.result.c_2.c(etPeople);
-			String t=androidx.activity.result.c_2.c(etTip);
+			String billText = androidx.activity.result.c_2.c(etBill);
+			String peopleText = androidx.activity.result.c_2.c(etPeople);
+			String tipText=androidx.activity.result.c_2.c(etTip);
 			// Only the first empty field is flagged per click.
-			if (b.trim().isEmpty())
+			if (billText.trim().isEmpty())
 			{
 				etBill.setError(getString(R.string.err_text));
 			}
-			else if (p.trim().isEmpty())
+			else if (peopleText.trim().isEmpty())
 			{
 				etPeople.setError(getString(R.string.err_text));
 			}
-			else if (t.trim().isEmpty())
+			else if (tipText.trim().isEmpty())
 			{
 				etTip.setError(getString(R.string.err_text));
 			}
 			else
 			{
-				double bill=Double.parseDouble(b);
-				double people=Double.parseDouble(p);
-				double tip=Double.parseDouble(t);
+				double bill=Double.parseDouble(billText);
+				double people=Double.parseDouble(peopleText);
+				double tip=Double.parseDouble(tipText);
 				// Tips of 100% or more are rejected. Lower and negative tips pass.
 				if(tip>=100)
 				{
@@ -74,24 +74,24 @@ public class TipFragment extends Fragment implements View.OnClickListener
 				{
 					// Example: bill 200, tip 10% and 4 people give a grand total of 220, 55 each,
 					// and a tip of 20.
-					double b_grand=bill*((tip/100)+1);
-					double b_per_person=b_grand/people;
-					double tip_amt=b_grand-bill;
+					double grandTotal=bill*((tip/100)+1);
+					double perPersonShare=grandTotal/people;
+					double tipAmount=grandTotal-bill;
 					
 					ArrayList resultsList=new ArrayList();
 					AlertDialog.Builder builder=new AlertDialog.Builder(getActivity()); 
 					LayoutInflater inflater = LayoutInflater.from(getActivity());
 					View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
-					ListView lv=(ListView)dialogLayout.findViewById(R.id.LV_result);
+					ListView resultListView=dialogLayout.findViewById(R.id.LV_result);
 					resultsList.clear();
-					resultsList.add(new Results(getString(R.string.final_bill),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{b_grand},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.final_bill),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{grandTotal},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					// "%,.00f" prints people without decimals, e.g. "4 person(s)", even if a
 					// fraction was entered.
-					resultsList.add(new Results(getString(R.string.cost_per_person),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{b_per_person},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.00f",new Object[]{people},new StringBuilder()," person(s)"),EmptyValues.blankRow,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.tip_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tip_amt},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tip},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
-					ResultAdapter ra=new ResultAdapter(getActivity(),resultsList);
-					lv.setAdapter(ra);
-					ListViewHeights.setListHeight(lv);
+					resultsList.add(new Results(getString(R.string.cost_per_person),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{perPersonShare},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.00f",new Object[]{people},new StringBuilder()," person(s)"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tip_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tipAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tip},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
+					ResultAdapter adapter=new ResultAdapter(getActivity(),resultsList);
+					resultListView.setAdapter(adapter);
+					ListViewHeights.setListHeight(resultListView);
 					builder.setView(dialogLayout);
 					builder.a();
 				}
@@ -107,9 +107,9 @@ public class TipFragment extends Fragment implements View.OnClickListener
         SharedPreferences sp = requireContext().getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
 		// Currency is read once per view creation, or "$" when unset.
 		currency = sp.getString("CCY", "$");
-		etBill = (EditText) rootView.findViewById(R.id.ET_bill);
-		etPeople = (EditText) rootView.findViewById(R.id.ET_people);
-		etTip = (EditText) rootView.findViewById(R.id.ET_tip);
+		etBill = rootView.findViewById(R.id.ET_bill);
+		etPeople = rootView.findViewById(R.id.ET_people);
+		etTip = rootView.findViewById(R.id.ET_tip);
 		((TextInputLayout) rootView.findViewById(R.id.customEditTextBill)).setSuffixText(currency);
 		com.google.android.gms.internal.ads.a_2.d(etBill);
 		com.google.android.gms.internal.ads.a_2.d(etPeople);
