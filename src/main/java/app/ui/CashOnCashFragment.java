@@ -154,8 +154,8 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
                         .setPositiveButton(getString(R.string.calculate), new SubtractClickListener(this, etDialogPurchasePrice, etDialogDownPayment, sDialogDownPayment));
                 loanAmountDialog.setView(loanAmountDialogView);
 
-                AlertDialog al1 = loanAmountDialog.create();
-                al1.show();
+                AlertDialog dialog = loanAmountDialog.create();
+                dialog.show();
                 break;
 
             case R.id.b_calculate:

@@ -33,23 +33,23 @@ import ui.helper.ThousandsTextWatcher;
 public class CompoundInterestFragment extends Fragment implements View.OnClickListener{
 
     public View rootView;
-    public String[] frequencyOPtions;
+    public String[] frequencyOptions;
     public AutoCompleteTextView autoCompleteFrequency;
     public ArrayAdapter<String> frequencyAdapter;
     /**
      * Index of the selected item in R.array.compound_frequency. It starts at 0, which matches the
      * first option that onCreateView preselects.
      */
-    public int compoundingPeriod;
+    public int frequencyIndex;
     public EditText etPrincipal, etRate, etPeriod;
     public ArrayList<Results> results;
     public String currencySymbol;
     /**
-     * Compounding periods per year, taken from compoundingPeriod. The 0 to 5 mapping in onClick
+     * Compounding periods per year, taken from frequencyIndex. The 0 to 5 mapping in onClick
      * assumes the string array keeps its current order, so reordering the array changes which
      * count is used.
      */
-    public double periods;
+    public double periodsPerYear;
     public double totalPrincipal, interestAmount, totalAmount;
     public double principal;
     public double interestRate;
@@ -82,24 +82,24 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
 
                 // compounding periods per year for the frequency the dropdown shows, which a
                 // restored view fills without an item click
-                compoundingPeriod = frequencyAdapter.getPosition(autoCompleteFrequency.getText().toString());
-                if (compoundingPeriod == 0) {
-                    periods = 1;
-                } else if (compoundingPeriod == 1) {
-                    periods = 2;
-                } else if (compoundingPeriod == 2) {
-                    periods = 4;
-                } else if (compoundingPeriod == 3) {
-                    periods = 12;
-                } else if (compoundingPeriod == 4) {
-                    periods = 52;
-                } else if (compoundingPeriod == 5) {
-                    periods = 365;
+                frequencyIndex = frequencyAdapter.getPosition(autoCompleteFrequency.getText().toString());
+                if (frequencyIndex == 0) {
+                    periodsPerYear = 1;
+                } else if (frequencyIndex == 1) {
+                    periodsPerYear = 2;
+                } else if (frequencyIndex == 2) {
+                    periodsPerYear = 4;
+                } else if (frequencyIndex == 3) {
+                    periodsPerYear = 12;
+                } else if (frequencyIndex == 4) {
+                    periodsPerYear = 52;
+                } else if (frequencyIndex == 5) {
+                    periodsPerYear = 365;
                 }
 
                 // A = P(1 + r/n)^(n·t). For example, 1,000 at 5% compounded monthly for 2 years
                 // gives 1000 × (1 + 0.05/12)^24 ≈ 1,104.94, so the interest is 104.94.
-                totalAmount = principal * Math.pow(1 + interestRate/periods, periods*years);
+                totalAmount = principal * Math.pow(1 + interestRate/periodsPerYear, periodsPerYear*years);
                 totalPrincipal = principal;
                 interestAmount = totalAmount - totalPrincipal;
 
@@ -107,7 +107,7 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
                 LayoutInflater inflater = LayoutInflater.from(getActivity());
                 View promptView = inflater.inflate(R.layout.prompt_list, null);
 
-                ListView listView = (ListView) promptView.findViewById(R.id.LV_result);
+                ListView listView = promptView.findViewById(R.id.LV_result);
                 // results is reused across clicks, so it is cleared before the three rows are
                 // added.
                 results.clear();
@@ -156,24 +156,24 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
         com.google.android.gms.internal.ads.a_2.d(etRate);
         etPeriod.addTextChangedListener(new ThousandsTextWatcher(etPeriod));
 
-        frequencyOPtions = getResources().getStringArray(R.array.compound_frequency);
-        frequencyAdapter = new ArrayAdapter<>(getActivity(), R.layout.list_item, frequencyOPtions);
-        autoCompleteFrequency = (AutoCompleteTextView)rootView.findViewById(R.id.autoCompleteCompoundFrequency);
+        frequencyOptions = getResources().getStringArray(R.array.compound_frequency);
+        frequencyAdapter = new ArrayAdapter<>(getActivity(), R.layout.list_item, frequencyOptions);
+        autoCompleteFrequency = rootView.findViewById(R.id.autoCompleteCompoundFrequency);
         autoCompleteFrequency.setAdapter(frequencyAdapter);
         // Passing false sets the text without filtering the dropdown. The first option agrees with
-        // compoundingPeriod's default of 0.
+        // frequencyIndex's default of 0.
         autoCompleteFrequency.setText(frequencyAdapter.getItem(0), false);
         autoCompleteFrequency.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String item = (String)parent.getItemAtPosition(position);
-                // compoundingPeriod is set from the picked item's index in frequencyAdapter.
-                compoundingPeriod = frequencyAdapter.getPosition(item);
+                // frequencyIndex is set from the picked item's index in frequencyAdapter.
+                frequencyIndex = frequencyAdapter.getPosition(item);
             }
         });
 
-        View btcalculate = rootView.findViewById(R.id.b_calculate);
-        btcalculate.setOnClickListener(this);
+        View calculateButton = rootView.findViewById(R.id.b_calculate);
+        calculateButton.setOnClickListener(this);
 
         return rootView;
 

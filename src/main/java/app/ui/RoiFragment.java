@@ -47,7 +47,7 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
         financeCalculator = new FinanceCalculator();
 
         //Gets the saved currency sign
-        SharedPreferences settings = requireContext().getSharedPreferences("CCY_SETTING", 0);
+        SharedPreferences settings = requireContext().getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
         currencySymbol = settings.getString("CCY", "$");
 
         //Create object for EditText, fields where users type info
@@ -87,7 +87,7 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
                 String strSellingPrice = androidx.activity.result.c_2.c(etSellingPrice);
                 String strPurchasePrice = androidx.activity.result.c_2.c(etPurchasePrice);
                 String strYears = androidx.activity.result.c_2.c(etYears);
-                double purchasePrice, sellingPrice, rOI, cROI, sROI;              //All variables to double values
+                double purchasePrice, sellingPrice, totalRoi, compoundRoi, simpleRoi;              //All variables to double values
 
                 // There is no error handling for empty years field here, we just assume it's 1 year.
 
@@ -108,18 +108,18 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
                     double years = Double.parseDouble(strYears);
 
                     // The total ROI spread evenly over the years, without compounding.
-                    sROI = (sellingPrice - purchasePrice) / purchasePrice * 100.0 / years;
+                    simpleRoi = (sellingPrice - purchasePrice) / purchasePrice * 100.0 / years;
                     // Compound yearly growth. Example: 100,000 growing to 150,000 over 2 years
                     // gives the square root of 1.5 minus 1, about 22.47.
-                    cROI = (Math.pow(sellingPrice / purchasePrice, 1.0 / years) - 1.0) * 100.0;
+                    compoundRoi = (Math.pow(sellingPrice / purchasePrice, 1.0 / years) - 1.0) * 100.0;
 
                     // A purchase price of 0 makes the ratio infinite, or NaN when the selling
                     // price is also 0. Both cases end in the toast, and no result rows are built.
-                    if (!Double.isInfinite(cROI) && !Double.isNaN(cROI)) {
+                    if (!Double.isInfinite(compoundRoi) && !Double.isNaN(compoundRoi)) {
                         double totalGain = sellingPrice - purchasePrice;
                         // Example: 100,000 growing to 150,000 gives a gain of 50,000 and a total
                         // ROI of 50.
-                        rOI = totalGain / purchasePrice * 100.0;
+                        totalRoi = totalGain / purchasePrice * 100.0;
 
                         //Result rows
                         List<Results> results = new ArrayList<>();
@@ -132,11 +132,11 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
                         ListView listView = promptView.findViewById(R.id.LV_result);
 
                         //Mark the annual ROI rows when the compound ROI is negative
-                        String highlightColIndex = "N,N,N";
+                        String annualRowFlags = "N,N,N";
                         // With positive prices and years, this happens only when the selling price
                         // is below the purchase price.
-                        if(cROI<0){
-                            highlightColIndex = "R,N,N";
+                        if(compoundRoi<0){
+                            annualRowFlags = "R,N,N";
                         }
 
                         //This sets the items to the listview
@@ -144,9 +144,9 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
                         // Total gain carries the currency symbol in front. The other rows carry a
                         // percent suffix instead.
                         results.add(new Results(getString(R.string.total_gain), "", androidx.fragment.app.w_2.b("%,.02f", new Object[]{totalGain}, new StringBuilder().append(currencySymbol)), "", EmptyValues.blankRow, "N,N,N"));
-                        results.add(new Results(getString(R.string.total_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{rOI}, new StringBuilder(), "%"), "", EmptyValues.blankRow, "N,N,N"));
-                        results.add(new Results(getString(R.string.simple_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{sROI}, new StringBuilder(), "% p.a"), "", EmptyValues.blankRow, highlightColIndex));
-                        results.add(new Results(getString(R.string.compound_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{cROI}, new StringBuilder(), "% p.a"), "", EmptyValues.blankRow, highlightColIndex));
+                        results.add(new Results(getString(R.string.total_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{totalRoi}, new StringBuilder(), "%"), "", EmptyValues.blankRow, "N,N,N"));
+                        results.add(new Results(getString(R.string.simple_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{simpleRoi}, new StringBuilder(), "% p.a"), "", EmptyValues.blankRow, annualRowFlags));
+                        results.add(new Results(getString(R.string.compound_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{compoundRoi}, new StringBuilder(), "% p.a"), "", EmptyValues.blankRow, annualRowFlags));
                         ResultAdapter adapter = new ResultAdapter(getActivity(), results);
                         listView.setAdapter(adapter);
                         ListViewHeights.setListHeight(listView);
