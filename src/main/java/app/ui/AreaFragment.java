@@ -53,10 +53,10 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
             // Hidden first, so a blank input leaves the summary hidden rather than showing old
             // results.
             summaryLayout.setVisibility(View.GONE);
-            String typeInput = androidx.activity.result.c_2.c(areaInput);
+            String areaText = androidx.activity.result.c_2.c(areaInput);
 
             // Whitespace-only text counts as blank, and the results list is left untouched.
-            if (typeInput.trim().isEmpty()){
+            if (areaText.trim().isEmpty()){
                 areaInput.setError(getString(R.string.err_text));
             }
             else {
@@ -64,85 +64,85 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                 // up.
                 results.clear();
                 // The text must parse as a double, or parseDouble throws NumberFormatException.
-                double userInput = Double.parseDouble(typeInput);
+                double area = Double.parseDouble(areaText);
                 String selectedType = areaTypeInput.getText().toString();
                 switch (selectedType) {
                     // Every case adds ten rows in one fixed order: acre, hectare, m², yd², mi²,
                     // ft², rod², ch², perch², pole². Each factor is output units per one input
                     // unit, e.g. 2 ac gives 2 × 43560 = 87120 ft².
                     case "ac (Acre)":
-                        results.add(new Measure(userInput, " ac (Acre)"));
-                        results.add(new Measure(0.40469* userInput, " ha (Hectare)"));
-                        results.add(new Measure(4046.85642* userInput, " m\u00B2 (Square meter)"));
-                        results.add(new Measure(4840.0* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.00156* userInput, " mi\u00B2 (Square mile)"));
-                        results.add(new Measure(43560* userInput, " ft\u00B2 (Square foot)"));
-                        results.add(new Measure(160* userInput, " rod\u00B2 (Square rod)"));
-                        results.add(new Measure(10* userInput, " ch\u00B2 (Square chain)"));
-                        results.add(new Measure(160* userInput, " perch\u00B2 (Square perch)"));
-                        results.add(new Measure(160* userInput, " pole\u00B2 (Square pole)"));
+                        results.add(new Measure(area, " ac (Acre)"));
+                        results.add(new Measure(0.40469* area, " ha (Hectare)"));
+                        results.add(new Measure(4046.85642* area, " m\u00B2 (Square meter)"));
+                        results.add(new Measure(4840.0* area, " yd\u00B2 (Square yard)"));
+                        results.add(new Measure(0.00156* area, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(43560* area, " ft\u00B2 (Square foot)"));
+                        results.add(new Measure(160* area, " rod\u00B2 (Square rod)"));
+                        results.add(new Measure(10* area, " ch\u00B2 (Square chain)"));
+                        results.add(new Measure(160* area, " perch\u00B2 (Square perch)"));
+                        results.add(new Measure(160* area, " pole\u00B2 (Square pole)"));
                         break;
                     // Example: 3 ha gives 3 × 10000 = 30000 m².
                     case "ha (Hectare)":
-                        results.add(new Measure(2.47105* userInput, " ac (Acre)"));
-                        results.add(new Measure(userInput, " ha (Hectare)"));
-                        results.add(new Measure(10000* userInput, " m\u00B2 (Square meter)"));
-                        results.add(new Measure(11959.90046* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.00386* userInput, " mi\u00B2 (Square mile)"));
-                        results.add(new Measure(107639.10417* userInput, " ft\u00B2 (Square foot)"));
-                        results.add(new Measure(395.36861* userInput, " rod\u00B2 (Square rod)"));
-                        results.add(new Measure(24.71054* userInput, " ch\u00B2 (Square chain)"));
-                        results.add(new Measure(395.36861* userInput, " perch\u00B2 (Square perch)"));
-                        results.add(new Measure(395.36861* userInput, " pole\u00B2 (Square pole)"));
+                        results.add(new Measure(2.47105* area, " ac (Acre)"));
+                        results.add(new Measure(area, " ha (Hectare)"));
+                        results.add(new Measure(10000* area, " m\u00B2 (Square meter)"));
+                        results.add(new Measure(11959.90046* area, " yd\u00B2 (Square yard)"));
+                        results.add(new Measure(0.00386* area, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(107639.10417* area, " ft\u00B2 (Square foot)"));
+                        results.add(new Measure(395.36861* area, " rod\u00B2 (Square rod)"));
+                        results.add(new Measure(24.71054* area, " ch\u00B2 (Square chain)"));
+                        results.add(new Measure(395.36861* area, " perch\u00B2 (Square perch)"));
+                        results.add(new Measure(395.36861* area, " pole\u00B2 (Square pole)"));
                         break;
                     case "m\u00B2 (Square meter)":
-                        results.add(new Measure(0.000247105* userInput, " ac (Acre)"));
-                        results.add(new Measure(0.0001* userInput, " ha (Hectare)"));
-                        results.add(new Measure(userInput, " m\u00B2 (Square meter)"));
-                        results.add(new Measure(1.19599* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.000000386102* userInput, " mi\u00B2 (Square mile)"));
-                        results.add(new Measure(10.76391* userInput, " ft\u00B2 (Square foot)"));
-                        results.add(new Measure(0.03954* userInput, " rod\u00B2 (Square rod)"));
-                        results.add(new Measure(0.00247* userInput, " ch\u00B2 (Square chain)"));
-                        results.add(new Measure(0.03954* userInput, " perch\u00B2 (Square perch)"));
-                        results.add(new Measure(0.03954* userInput, " pole\u00B2 (Square pole)"));
+                        results.add(new Measure(0.000247105* area, " ac (Acre)"));
+                        results.add(new Measure(0.0001* area, " ha (Hectare)"));
+                        results.add(new Measure(area, " m\u00B2 (Square meter)"));
+                        results.add(new Measure(1.19599* area, " yd\u00B2 (Square yard)"));
+                        results.add(new Measure(0.000000386102* area, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(10.76391* area, " ft\u00B2 (Square foot)"));
+                        results.add(new Measure(0.03954* area, " rod\u00B2 (Square rod)"));
+                        results.add(new Measure(0.00247* area, " ch\u00B2 (Square chain)"));
+                        results.add(new Measure(0.03954* area, " perch\u00B2 (Square perch)"));
+                        results.add(new Measure(0.03954* area, " pole\u00B2 (Square pole)"));
                         break;
                     case "yd\u00B2 (Square yard)":
-                        results.add(new Measure(0.000206612* userInput, " ac (Acre)"));
-                        results.add(new Measure(0.0000836127* userInput, " ha (Hectare)"));
-                        results.add(new Measure(0.83613* userInput, " m\u00B2 (Square meter)"));
-                        results.add(new Measure(userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.000000322831* userInput, " mi\u00B2 (Square mile)"));
-                        results.add(new Measure(9* userInput, " ft\u00B2 (Square foot)"));
-                        results.add(new Measure(0.03306* userInput, " rod\u00B2 (Square rod)"));
-                        results.add(new Measure(0.00207* userInput, " ch\u00B2 (Square chain)"));
-                        results.add(new Measure(0.03306* userInput, " perch\u00B2 (Square perch)"));
-                        results.add(new Measure(0.03306* userInput, " pole\u00B2 (Square pole)"));
+                        results.add(new Measure(0.000206612* area, " ac (Acre)"));
+                        results.add(new Measure(0.0000836127* area, " ha (Hectare)"));
+                        results.add(new Measure(0.83613* area, " m\u00B2 (Square meter)"));
+                        results.add(new Measure(area, " yd\u00B2 (Square yard)"));
+                        results.add(new Measure(0.000000322831* area, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(9* area, " ft\u00B2 (Square foot)"));
+                        results.add(new Measure(0.03306* area, " rod\u00B2 (Square rod)"));
+                        results.add(new Measure(0.00207* area, " ch\u00B2 (Square chain)"));
+                        results.add(new Measure(0.03306* area, " perch\u00B2 (Square perch)"));
+                        results.add(new Measure(0.03306* area, " pole\u00B2 (Square pole)"));
                         break;
                     // Example: 0.5 mi² gives 0.5 × 640 = 320 ac.
                     case "mi\u00B2 (Square mile)":
-                        results.add(new Measure(640* userInput, " ac (Acre)"));
-                        results.add(new Measure(258.99881* userInput, " ha (Hectare)"));
-                        results.add(new Measure(2589988.1103* userInput, " m\u00B2 (Square meter)"));
-                        results.add(new Measure(3097600* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(userInput, " mi\u00B2 (Square mile)"));
-                        results.add(new Measure(27878400* userInput, " ft\u00B2 (Square foot)"));
-                        results.add(new Measure(102400* userInput, " rod\u00B2 (Square rod)"));
-                        results.add(new Measure(6400* userInput, " ch\u00B2 (Square chain)"));
-                        results.add(new Measure(102400* userInput, " perch\u00B2 (Square perch)"));
-                        results.add(new Measure(102400* userInput, " pole\u00B2 (Square pole)"));
+                        results.add(new Measure(640* area, " ac (Acre)"));
+                        results.add(new Measure(258.99881* area, " ha (Hectare)"));
+                        results.add(new Measure(2589988.1103* area, " m\u00B2 (Square meter)"));
+                        results.add(new Measure(3097600* area, " yd\u00B2 (Square yard)"));
+                        results.add(new Measure(area, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(27878400* area, " ft\u00B2 (Square foot)"));
+                        results.add(new Measure(102400* area, " rod\u00B2 (Square rod)"));
+                        results.add(new Measure(6400* area, " ch\u00B2 (Square chain)"));
+                        results.add(new Measure(102400* area, " perch\u00B2 (Square perch)"));
+                        results.add(new Measure(102400* area, " pole\u00B2 (Square pole)"));
                         break;
                     case "ft\u00B2 (Square foot)":
-                        results.add(new Measure(0.0000229568* userInput, " ac (Acre)"));
-                        results.add(new Measure(0.0000092903* userInput, " ha (Hectare)"));
-                        results.add(new Measure(0.0929* userInput, " m\u00B2 (Square meter)"));
-                        results.add(new Measure(0.11111* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.0000000358701* userInput, " mi\u00B2 (Square mile)"));
-                        results.add(new Measure(userInput, " ft\u00B2 (Square foot)"));
-                        results.add(new Measure(0.00367* userInput, " rod\u00B2 (Square rod)"));
-                        results.add(new Measure(0.00023* userInput, " ch\u00B2 (Square chain)"));
-                        results.add(new Measure(0.00367* userInput, " perch\u00B2 (Square perch)"));
-                        results.add(new Measure(0.00367* userInput, " pole\u00B2 (Square pole)"));
+                        results.add(new Measure(0.0000229568* area, " ac (Acre)"));
+                        results.add(new Measure(0.0000092903* area, " ha (Hectare)"));
+                        results.add(new Measure(0.0929* area, " m\u00B2 (Square meter)"));
+                        results.add(new Measure(0.11111* area, " yd\u00B2 (Square yard)"));
+                        results.add(new Measure(0.0000000358701* area, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(area, " ft\u00B2 (Square foot)"));
+                        results.add(new Measure(0.00367* area, " rod\u00B2 (Square rod)"));
+                        results.add(new Measure(0.00023* area, " ch\u00B2 (Square chain)"));
+                        results.add(new Measure(0.00367* area, " perch\u00B2 (Square perch)"));
+                        results.add(new Measure(0.00367* area, " pole\u00B2 (Square pole)"));
                         break;
                     // Rod, perch and pole share one case because this table treats them as the
                     // same size, so those three rows always equal the input. Example: 4 rod² gives
@@ -150,29 +150,29 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                     case "rod\u00B2 (Square rod)":
                     case "perch\u00B2 (Square perch)":
                     case "pole\u00B2 (Square pole)":
-                        results.add(new Measure(0.00625* userInput, " ac (Acre)"));
-                        results.add(new Measure(0.00253* userInput, " ha (Hectare)"));
-                        results.add(new Measure(25.29285* userInput, " m\u00B2 (Square meter)"));
-                        results.add(new Measure(30.25* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.0000097656* userInput, " mi\u00B2 (Square mile)"));
-                        results.add(new Measure(272.25* userInput, " ft\u00B2 (Square foot)"));
-                        results.add(new Measure(userInput, " rod\u00B2 (Square rod)"));
-                        results.add(new Measure(0.0625* userInput, " ch\u00B2 (Square chain)"));
-                        results.add(new Measure(userInput, " perch\u00B2 (Square perch)"));
-                        results.add(new Measure(userInput, " pole\u00B2 (Square pole)"));
+                        results.add(new Measure(0.00625* area, " ac (Acre)"));
+                        results.add(new Measure(0.00253* area, " ha (Hectare)"));
+                        results.add(new Measure(25.29285* area, " m\u00B2 (Square meter)"));
+                        results.add(new Measure(30.25* area, " yd\u00B2 (Square yard)"));
+                        results.add(new Measure(0.0000097656* area, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(272.25* area, " ft\u00B2 (Square foot)"));
+                        results.add(new Measure(area, " rod\u00B2 (Square rod)"));
+                        results.add(new Measure(0.0625* area, " ch\u00B2 (Square chain)"));
+                        results.add(new Measure(area, " perch\u00B2 (Square perch)"));
+                        results.add(new Measure(area, " pole\u00B2 (Square pole)"));
                         break;
                     // Example: 2 ch² gives 2 × 16 = 32 rod² and 2 × 4356 = 8712 ft².
                     case "ch\u00B2 (Square chain)":
-                        results.add(new Measure(0.1* userInput, " ac (Acre)"));
-                        results.add(new Measure(0.04047* userInput, " ha (Hectare)"));
-                        results.add(new Measure(404.68564* userInput, " m\u00B2 (Square meter)"));
-                        results.add(new Measure(484* userInput, " yd\u00B2 (Square yard)"));
-                        results.add(new Measure(0.00015625* userInput, " mi\u00B2 (Square mile)"));
-                        results.add(new Measure(4356* userInput, " ft\u00B2 (Square foot)"));
-                        results.add(new Measure(16* userInput, " rod\u00B2 (Square rod)"));
-                        results.add(new Measure(userInput, " ch\u00B2 (Square chain)"));
-                        results.add(new Measure(16* userInput, " perch\u00B2 (Square perch)"));
-                        results.add(new Measure(16* userInput, " pole\u00B2 (Square pole)"));
+                        results.add(new Measure(0.1* area, " ac (Acre)"));
+                        results.add(new Measure(0.04047* area, " ha (Hectare)"));
+                        results.add(new Measure(404.68564* area, " m\u00B2 (Square meter)"));
+                        results.add(new Measure(484* area, " yd\u00B2 (Square yard)"));
+                        results.add(new Measure(0.00015625* area, " mi\u00B2 (Square mile)"));
+                        results.add(new Measure(4356* area, " ft\u00B2 (Square foot)"));
+                        results.add(new Measure(16* area, " rod\u00B2 (Square rod)"));
+                        results.add(new Measure(area, " ch\u00B2 (Square chain)"));
+                        results.add(new Measure(16* area, " perch\u00B2 (Square perch)"));
+                        results.add(new Measure(16* area, " pole\u00B2 (Square pole)"));
                         break;
                     default:
                         // unknown unit: no results
@@ -187,7 +187,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
                 ListViewHeights.setListHeight(resultList);
 
                 // Re-registered on each tap so the listener holds the value parsed on this tap.
-                resultList.setOnItemClickListener(new UnitConversionListener(this, userInput));
+                resultList.setOnItemClickListener(new UnitConversionListener(this, area));
                 summaryLayout.setVisibility(View.VISIBLE);
                 // Always true right after the line above.
                 if (summaryLayout.getVisibility()==View.VISIBLE){

@@ -92,7 +92,7 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
             double netIncome;
             double annualExpenses;
             double area;
-            double areaInSpsft;
+            double areaInSquareFeet;
             double rentalYield;
             double rentalPerSqft;
             double coverageRatio;
@@ -105,7 +105,7 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
             String purchasePriceString = androidx.activity.result.c_2.c(purchasePriceField);
             String chargesString = androidx.activity.result.c_2.c(otherChargesField);
             String insuranceString = androidx.activity.result.c_2.c(insuranceField);
-            String taxesStrings = androidx.activity.result.c_2.c(taxesField);
+            String taxesString = androidx.activity.result.c_2.c(taxesField);
             String maintenanceString = androidx.activity.result.c_2.c(maintenanceField);
             String repairString = androidx.activity.result.c_2.c(repairField);
             String instalmentString = androidx.activity.result.c_2.c(instalmentField);
@@ -121,13 +121,13 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
             } else {
                 double purchasePrice = Double.parseDouble(purchasePriceString);
                 double monthlyRent = Double.parseDouble(rentalString);
-                double monthlyCharges = 0;
+                double otherCharges = 0;
                 double insuranceCost = 0;
                 double yearlyMaintenanceFee = 0;
                 double taxes = 0;
                 double yearlyInstalments = 0;
                 double yearlyUtilities = 0;
-                double monthlyRepairs = 0;
+                double repairBudget = 0;
 
 
                 if (areaString.trim().isEmpty()) {
@@ -156,36 +156,36 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
                     yearlyUtilities = Double.parseDouble(utilitiesString) * 12;
                 }
                 if(chargesString.trim().isEmpty()) {
-                    monthlyCharges = 0;
+                    otherCharges = 0;
                 } else {
-                    monthlyCharges = Double.parseDouble(chargesString);
+                    otherCharges = Double.parseDouble(chargesString);
                 }
                 if(insuranceString.trim().isEmpty()) {
                     insuranceCost = 0;
                 } else {
                     insuranceCost = Double.parseDouble(insuranceString);
                 }
-                if (taxesStrings.trim().isEmpty()) {
+                if (taxesString.trim().isEmpty()) {
                     taxes = 0;
                 } else {
-                    taxes = Double.parseDouble(taxesStrings);
+                    taxes = Double.parseDouble(taxesString);
                 }
                 if (repairString.trim().isEmpty()) {
-                    monthlyRepairs = 0;
+                    repairBudget = 0;
                 } else {
-                    monthlyRepairs = Double.parseDouble(repairString);
+                    repairBudget = Double.parseDouble(repairString);
                 }
 
                 // An area of 0 means no area was given. Otherwise the value is used as square feet
                 // or converted from square metres, depending on areaInSqFt.
                 if (area == 0) {
-                    areaInSpsft = 0;
+                    areaInSquareFeet = 0;
                 } else {
                     if (areaInSqFt) {
-                        areaInSpsft = area;
+                        areaInSquareFeet = area;
                     } else {
                         // square metres to square feet
-                        areaInSpsft = area * 10.764;
+                        areaInSquareFeet = area * 10.764;
                     }
 
                 }
@@ -193,12 +193,12 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
                 // Example: with rent 2,000 a month, instalment 1,000, maintenance 100 and taxes
                 // 1,200, expenses are 12,000 + 1,200 + 1,200 = 14,400. Net income is then 24,000 −
                 // 14,400 = 9,600, and on a price of 300,000 the yield is 3.2%.
-                annualExpenses = monthlyCharges + insuranceCost + taxes + monthlyRepairs + yearlyInstalments + yearlyMaintenanceFee + yearlyUtilities;
+                annualExpenses = otherCharges + insuranceCost + taxes + repairBudget + yearlyInstalments + yearlyMaintenanceFee + yearlyUtilities;
                 netIncome = (monthlyRent * 12) - annualExpenses;
                 rentalYield = (netIncome / purchasePrice) * 100;
                 // Monthly net income per square foot. For example, 9,600 / 12 = 800 spread over
                 // 1,000 ft² gives 0.80.
-                rentalPerSqft = financeCalculator.normalize((netIncome/12)/areaInSpsft);
+                rentalPerSqft = financeCalculator.normalize((netIncome/12)/areaInSquareFeet);
                 // Monthly rent divided by the monthly instalment, so 2,000 / 1,000 gives 2.00.
                 coverageRatio = financeCalculator.normalize(monthlyRent/Double.parseDouble(instalmentString));
                 // The zero-price check comes after the calculations. The results list is rebuilt
