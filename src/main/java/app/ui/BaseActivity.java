@@ -106,7 +106,7 @@ public class BaseActivity extends AppCompatActivity {
                         Toast.makeText(this,getString(R.string.permission_denied), Toast.LENGTH_SHORT).show();
                         // The rationale dialog is offered only below API 33, and only when the
                         // system says a rationale should be shown.
-                        if (Build.VERSION.SDK_INT < 33 && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                             String msg=getString(R.string.permission_msg);
                             DialogInterface.OnClickListener positiveListener=(dialog, which) -> requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},200);
                             new AlertDialog.Builder(BaseActivity.this)
