@@ -88,10 +88,10 @@ public class Affordability extends BaseActivity
 		interestRateField = findViewById(R.id.ET_interest_rate);
 		yearField = findViewById(R.id.ET_year);
 		loanMarginField = findViewById(R.id.ET_loan_margin);
-		com.google.android.gms.internal.ads.a_2.d(instalmentField);
-		com.google.android.gms.internal.ads.a_2.d(interestRateField);
-		com.google.android.gms.internal.ads.a_2.d(yearField);
-		com.google.android.gms.internal.ads.a_2.d(loanMarginField);
+		ThousandsTextWatcher.attachTo(instalmentField);
+		ThousandsTextWatcher.attachTo(interestRateField);
+		ThousandsTextWatcher.attachTo(yearField);
+		ThousandsTextWatcher.attachTo(loanMarginField);
 		
 		// Any text change calls recalculate, which writes to all output fields, so those fields
 		// must be looked up before the watchers are attached.

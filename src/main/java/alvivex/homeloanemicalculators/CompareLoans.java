@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -123,12 +122,12 @@ public class CompareLoans extends BaseActivity implements View.OnClickListener {
         yearInput1 = findViewById(R.id.ET_year1);
         yearInput2 = findViewById(R.id.ET_year2);
 
-        a_2.d(loanAmountInput1);
-        a_2.d(loanAmountInput2);
-        a_2.d(interestRateInput1);
-        a_2.d(interestRateInput2);
-        a_2.d(yearInput1);
-        a_2.d(yearInput2);
+        ThousandsTextWatcher.attachTo(loanAmountInput1);
+        ThousandsTextWatcher.attachTo(loanAmountInput2);
+        ThousandsTextWatcher.attachTo(interestRateInput1);
+        ThousandsTextWatcher.attachTo(interestRateInput2);
+        ThousandsTextWatcher.attachTo(yearInput1);
+        ThousandsTextWatcher.attachTo(yearInput2);
 
         // The watchers are attached only after the fields and defaults are set, because each one
         // calls recalculate, which writes to the output fields and notes.

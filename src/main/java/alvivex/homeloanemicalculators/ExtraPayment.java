@@ -18,6 +18,7 @@ import app.ui.EmptyValues;
 import app.ui.ResultAdapter;
 
 import alvivex.homeloanemicalculators.models.Results;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Repays the loan with an extra amount on top of each monthly instalment and shows the shorter
@@ -45,7 +46,7 @@ public class ExtraPayment extends BaseActivity implements View.OnClickListener {
         startDate = extras.getStringArray("RESULT_S")[0];
 
         extraPaymentInput = findViewById(R.id.ET_extra_payment);
-        com.google.android.gms.internal.ads.a_2.d(extraPaymentInput);
+        ThousandsTextWatcher.attachTo(extraPaymentInput);
         adapter = new ResultAdapter(this, results);
         ((ListView) findViewById(R.id.LV_result)).setAdapter(adapter);
         findViewById(R.id.b_calculate).setOnClickListener(this);
@@ -53,7 +54,7 @@ public class ExtraPayment extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String extraStr = androidx.activity.result.c_2.c(extraPaymentInput);
+        String extraStr = ThousandsTextWatcher.textWithoutCommas(extraPaymentInput);
         if (extraStr.isEmpty()) {
             extraPaymentInput.setError(getString(R.string.err_text));
             return;

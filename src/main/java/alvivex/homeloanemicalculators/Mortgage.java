@@ -117,11 +117,11 @@ public class Mortgage extends BaseActivity implements View.OnClickListener {
         otherFeeInput = findViewById(R.id.ET_other_fee);
         monthlyIncomeInput = findViewById(R.id.ET_monthly_income);
 
-        com.google.android.gms.internal.ads.a_2.d(interestRateInput);
-        com.google.android.gms.internal.ads.a_2.d(yearsInput);
-        com.google.android.gms.internal.ads.a_2.d(propertyTaxInput);
-        com.google.android.gms.internal.ads.a_2.d(insuranceInput);
-        com.google.android.gms.internal.ads.a_2.d(otherFeeInput);
+        ThousandsTextWatcher.attachTo(interestRateInput);
+        ThousandsTextWatcher.attachTo(yearsInput);
+        ThousandsTextWatcher.attachTo(propertyTaxInput);
+        ThousandsTextWatcher.attachTo(insuranceInput);
+        ThousandsTextWatcher.attachTo(otherFeeInput);
 
         monthlyIncomeInput.addTextChangedListener(new ThousandsTextWatcher(monthlyIncomeInput));
 
@@ -203,13 +203,13 @@ public class Mortgage extends BaseActivity implements View.OnClickListener {
                 } else if (yearsInput.getText().toString().isEmpty()) {
                     yearsInput.setError(getString(R.string.err_text));
                 } else {
-                    String loanAmountStr = androidx.activity.result.c_2.c(loanAmountInput);
-                    String interestStr = androidx.activity.result.c_2.c(interestRateInput);
-                    String periodStr = androidx.activity.result.c_2.c(yearsInput);
-                    String propTaxStr = androidx.activity.result.c_2.c(propertyTaxInput);
-                    String insureStr = androidx.activity.result.c_2.c(insuranceInput);
-                    String otherFeeStr = androidx.activity.result.c_2.c(otherFeeInput);
-                    String incomeStr = androidx.activity.result.c_2.c(monthlyIncomeInput);
+                    String loanAmountStr = ThousandsTextWatcher.textWithoutCommas(loanAmountInput);
+                    String interestStr = ThousandsTextWatcher.textWithoutCommas(interestRateInput);
+                    String periodStr = ThousandsTextWatcher.textWithoutCommas(yearsInput);
+                    String propTaxStr = ThousandsTextWatcher.textWithoutCommas(propertyTaxInput);
+                    String insureStr = ThousandsTextWatcher.textWithoutCommas(insuranceInput);
+                    String otherFeeStr = ThousandsTextWatcher.textWithoutCommas(otherFeeInput);
+                    String incomeStr = ThousandsTextWatcher.textWithoutCommas(monthlyIncomeInput);
 
                     double loanAmount = Double.parseDouble(loanAmountStr);
                     double interest = Double.parseDouble(interestStr);

@@ -22,9 +22,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.w_2;
-
-import c0.b_2;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.ChartData;
@@ -35,6 +32,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import com.github.mikephil.charting.utils.Utils;
 
+import formatting.NumberFormatter;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -82,22 +80,22 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
     public final List<String[]> buildSummaryRows() {
         List<String[]> rows = new ArrayList<>();
         // "%,.02f" groups thousands and keeps two decimals, e.g. 1234.5 becomes "1,234.50".
-        rows.add(new String[]{getString(R.string.interest_rate), formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{interestRate}, new StringBuilder(), "%")});
+        rows.add(new String[]{getString(R.string.interest_rate), NumberFormatter.appendFormatted("%,.02f", new Object[]{interestRate}, new StringBuilder(), "%")});
         // "%,.00f" shows no decimals, so a tenure of 2.5 years prints as "3".
         rows.add(new String[]{getString(R.string.loan_tenure), String.format("%,.00f", loanTenureYears) + " " + getString(R.string.period) + "\n" + String.format("%,.00f", tenureMonths) + " " + getString(R.string.month)});
         rows.add(new String[]{getString(R.string.last_payment_date), lastPaymentDate + "\nStarts on " + formatDate(startDate)});
-        rows.add(new String[]{getString(R.string.purchase_price), w_2.b("%,.02f", new Object[]{purchasePrice}, new StringBuilder().append(currency))});
-        rows.add(new String[]{formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{downPaymentPercent}, new StringBuilder().append(getString(R.string.down_payment)).append(" ("), "%)"),
-                w_2.b("%,.02f", new Object[]{downPayment}, new StringBuilder().append(currency))});
-        rows.add(new String[]{getString(R.string.total_loan_amount), w_2.b("%,.02f", new Object[]{totalLoanAmount}, new StringBuilder().append(currency))});
-        rows.add(new String[]{getString(R.string.total_interest_payable), w_2.b("%,.02f", new Object[]{totalInterest}, new StringBuilder().append(currency))});
-        rows.add(new String[]{getString(R.string.total_payment), formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{totalPayment}, new StringBuilder().append(currency), "\n+ Property Tax, Insurance & etc")});
-        rows.add(new String[]{getString(R.string.annual_payment), w_2.b("%,.02f", new Object[]{annualPayment}, new StringBuilder().append(currency))});
-        rows.add(new String[]{getString(R.string.monthly_instalment), w_2.b("%,.02f", new Object[]{monthlyInstalment}, new StringBuilder().append(currency))});
-        rows.add(new String[]{getString(R.string.monthly_payment), w_2.b("%,.02f", new Object[]{monthlyPayment}, new StringBuilder().append(currency))});
+        rows.add(new String[]{getString(R.string.purchase_price), NumberFormatter.appendFormatted("%,.02f", new Object[]{purchasePrice}, new StringBuilder().append(currency))});
+        rows.add(new String[]{NumberFormatter.appendFormatted("%,.02f", new Object[]{downPaymentPercent}, new StringBuilder().append(getString(R.string.down_payment)).append(" ("), "%)"),
+                NumberFormatter.appendFormatted("%,.02f", new Object[]{downPayment}, new StringBuilder().append(currency))});
+        rows.add(new String[]{getString(R.string.total_loan_amount), NumberFormatter.appendFormatted("%,.02f", new Object[]{totalLoanAmount}, new StringBuilder().append(currency))});
+        rows.add(new String[]{getString(R.string.total_interest_payable), NumberFormatter.appendFormatted("%,.02f", new Object[]{totalInterest}, new StringBuilder().append(currency))});
+        rows.add(new String[]{getString(R.string.total_payment), NumberFormatter.appendFormatted("%,.02f", new Object[]{totalPayment}, new StringBuilder().append(currency), "\n+ Property Tax, Insurance & etc")});
+        rows.add(new String[]{getString(R.string.annual_payment), NumberFormatter.appendFormatted("%,.02f", new Object[]{annualPayment}, new StringBuilder().append(currency))});
+        rows.add(new String[]{getString(R.string.monthly_instalment), NumberFormatter.appendFormatted("%,.02f", new Object[]{monthlyInstalment}, new StringBuilder().append(currency))});
+        rows.add(new String[]{getString(R.string.monthly_payment), NumberFormatter.appendFormatted("%,.02f", new Object[]{monthlyPayment}, new StringBuilder().append(currency))});
         // Same rule as the on-screen list: the income row appears only when the ratio is positive.
         if (incomePercentage > 0) {
-            rows.add(new String[]{getString(R.string.percentage_of_income), formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{incomePercentage}, new StringBuilder(), "%")});
+            rows.add(new String[]{getString(R.string.percentage_of_income), NumberFormatter.appendFormatted("%,.02f", new Object[]{incomePercentage}, new StringBuilder(), "%")});
         }
         return rows;
     }
@@ -116,7 +114,8 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         currency = settings.getString("CCY", "$");
         setTitle(getString(R.string.result) + " • " + currency);        //ProgressBar
         progressBar = new ProgressBar(this);
-        RelativeLayout.LayoutParams layoutParams = b_2.c(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, RelativeLayout.CENTER_IN_PARENT);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         RelativeLayout relativeLayout = findViewById(R.id.relativeLayout);
         relativeLayout.addView(progressBar, layoutParams);
 
@@ -210,16 +209,16 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         // Fee slices are added only when positive, so zero or negative fees leave no empty slice.
         // Interest and principal are always added.
         if (monthlyPropertyTax > 0) {
-            monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyPropertyTax}, android.support.v4.media.b_2.k("Property Tax: ")), monthlyPropertyTax);
+            monthlySlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{monthlyPropertyTax}, new StringBuilder().append("Property Tax: ")), monthlyPropertyTax);
         }
         if (monthlyInsurance > 0) {
-            monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyInsurance}, android.support.v4.media.b_2.k("Insurance: ")), monthlyInsurance);
+            monthlySlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{monthlyInsurance}, new StringBuilder().append("Insurance: ")), monthlyInsurance);
         }
         if (monthlyOtherFee > 0) {
-            monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyOtherFee}, android.support.v4.media.b_2.k("Other Fee: ")), monthlyOtherFee);
+            monthlySlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{monthlyOtherFee}, new StringBuilder().append("Other Fee: ")), monthlyOtherFee);
         }
-        monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyInterest}, android.support.v4.media.b_2.k("Interest: ")), monthlyInterest);
-        monthlySlices.put(w_2.b("%,.02f", new Object[]{monthlyPrincipal}, new StringBuilder().append("Principal: ")), monthlyPrincipal);        //Colour
+        monthlySlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{monthlyInterest}, new StringBuilder().append("Interest: ")), monthlyInterest);
+        monthlySlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{monthlyPrincipal}, new StringBuilder().append("Principal: ")), monthlyPrincipal);        //Colour
         // There are five colours, one for each possible slice: three fees, interest and principal.
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(getResources().getColor(R.color.colorPrimaryDark));
@@ -275,7 +274,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
             instalmentResults.add(
                     new Results(
                             getString(R.string.percentage_of_income), getString(R.string.percentage_of_income_i),
-                            formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{incomePercentage}, new StringBuilder(), "%"),
+                            NumberFormatter.appendFormatted("%,.02f", new Object[]{incomePercentage}, new StringBuilder(), "%"),
                             "", EmptyValues.blankRow, "N,N,N"));
         }
         // The click handler indexes instalmentResults by position, so this list's order decides
@@ -288,7 +287,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         mortgageResults.add(
                 new Results(
                         getString(R.string.interest_rate), getString(R.string.interest_rate_i),
-                        formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{interestRate}, new StringBuilder(), "%"),
+                        NumberFormatter.appendFormatted("%,.02f", new Object[]{interestRate}, new StringBuilder(), "%"),
                         "", EmptyValues.blankRow, "N,N,N"));
         mortgageResults.add(
                 new Results(
@@ -299,7 +298,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
                 new Results(
                         getString(R.string.last_payment_date), getString(R.string.last_payment_date_i),
                         lastPaymentDate,
-                        android.support.v4.media.b_2.k("Starts on ").append(formatDate(startDate)).toString(), EmptyValues.blankRow, "N,N,N"));
+                        new StringBuilder().append("Starts on ").append(formatDate(startDate)).toString(), EmptyValues.blankRow, "N,N,N"));
         mortgageResults.add(
                 new Results(
                         getString(R.string.purchase_price), getString(R.string.home_price_i),
@@ -309,7 +308,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
                 new Results(
                         getString(R.string.down_payment), getString(R.string.down_payment_i),
                         String.format("%,.02f", downPayment),
-                        formatting.NumberFormatter.appendFormatted("%,.02f", new Object[]{downPaymentPercent}, new StringBuilder(), "%"), EmptyValues.blankRow, "N,N,N"));
+                        NumberFormatter.appendFormatted("%,.02f", new Object[]{downPaymentPercent}, new StringBuilder(), "%"), EmptyValues.blankRow, "N,N,N"));
         mortgageResults.add(
                 new Results(
                         getString(R.string.total_loan_amount), getString(R.string.total_loan_amount_i),
@@ -367,16 +366,16 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
         // interest slices are always present.
         Map<String, Double> totalSlices = new HashMap<String, Double>();        // Slice labels and values
         if (totalPropertyTax > 0) {
-            totalSlices.put(w_2.b("%,.02f", new Object[]{totalPropertyTax}, android.support.v4.media.b_2.k("Total Property Tax: ")), totalPropertyTax);
+            totalSlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{totalPropertyTax}, new StringBuilder().append("Total Property Tax: ")), totalPropertyTax);
         }
         if (totalInsurance > 0) {
-            totalSlices.put(w_2.b("%,.02f", new Object[]{totalInsurance}, android.support.v4.media.b_2.k("Total Insurance: ")), totalInsurance);
+            totalSlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{totalInsurance}, new StringBuilder().append("Total Insurance: ")), totalInsurance);
         }
         if (totalOtherFee > 0) {
-            totalSlices.put(w_2.b("%,.02f", new Object[]{totalOtherFee}, android.support.v4.media.b_2.k("Total Other Fee: ")), totalOtherFee);
+            totalSlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{totalOtherFee}, new StringBuilder().append("Total Other Fee: ")), totalOtherFee);
         }
         // Both always-present slices are added on this one line.
-        totalSlices.put(w_2.b("%,.02f", new Object[]{totalLoanAmount}, new StringBuilder().append(getString(R.string.total_loan_amount)).append(": ")), totalLoanAmount);        totalSlices.put(w_2.b("%,.02f", new Object[]{totalInterest}, new StringBuilder().append(getString(R.string.total_interest_payable)).append(": ")), totalInterest);        //Colour
+        totalSlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{totalLoanAmount}, new StringBuilder().append(getString(R.string.total_loan_amount)).append(": ")), totalLoanAmount);        totalSlices.put(NumberFormatter.appendFormatted("%,.02f", new Object[]{totalInterest}, new StringBuilder().append(getString(R.string.total_interest_payable)).append(": ")), totalInterest);        //Colour
         ArrayList<Integer> colors2 = new ArrayList<>();
         colors2.add(getResources().getColor(R.color.colorPrimaryDark));
         colors2.add(getResources().getColor(R.color.secondaryText));

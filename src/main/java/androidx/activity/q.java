@@ -22,11 +22,11 @@ import org.json.JSONObject;
 
 public final class q implements Consumer {
 
-    public static void k(int isNonNull, String variable) {
+    public static void checkNotNullExpressionValue(int isNonNull, String variable) {
         // Only 0 throws. Any nonzero isNonNull returns normally, and the message is built from
         // variable and " must not be null".
         if (isNonNull == 0) {
-            NullPointerException exception = new NullPointerException(cb.a_2.concat(variable, " must not be null"));
+            NullPointerException exception = new NullPointerException(variable + " must not be null");
             se.m_2.l(exception, se.m_2.class.getName());
             throw exception;
         }
@@ -59,7 +59,7 @@ public final class q implements Consumer {
         } else if (visibility == View.GONE) {
             return 3;
         } else {
-            throw new IllegalArgumentException(com.google.android.gms.internal.ads.a_2.c("Unknown visibility ", visibility));
+            throw new IllegalArgumentException("Unknown visibility " + visibility);
         }
     }
 

@@ -1,7 +1,5 @@
 package androidx.activity;
 
-import androidx.fragment.app.f0_2;
-
 import com.google.android.exoplayer2.util.Log;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.mbridge.msdk.foundation.tools.ad_2;
@@ -20,7 +18,7 @@ public final class r_2 implements e_2 {
         return new StringBuilder().append(ch);
     }
 
-    public static void d(int isNonNull, String parameterName) {
+    public static void checkNotNullParameter(int isNonNull, String parameterName) {
         if (isNonNull == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             String name = se.m_2.class.getName();
@@ -36,8 +34,8 @@ public final class r_2 implements e_2 {
                 i++;
             }
             StackTraceElement stackTraceElement = stackTrace[i];
-            String message = f0_2.builderOf("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".",
-                    stackTraceElement.getMethodName(), ", parameter ").append(parameterName).toString();
+            String message = "Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + "."
+                    + stackTraceElement.getMethodName() + ", parameter " + parameterName;
             NullPointerException exception = new NullPointerException(message);
             se.m_2.l(exception, se.m_2.class.getName());
             throw exception;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import alvivex.homeloanemicalculators.R;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Copies the area dialog's value and chosen unit back to the rental yield screen.
@@ -23,7 +24,7 @@ public final class AreaDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        String areaText = androidx.activity.result.c_2.c(areaInput);
+        String areaText = ThousandsTextWatcher.textWithoutCommas(areaInput);
         double area;
         // A blank entry becomes 0 and shows as "0.00".
         if (!areaText.isEmpty()) {

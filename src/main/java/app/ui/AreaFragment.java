@@ -53,7 +53,7 @@ public class AreaFragment extends Fragment implements View.OnClickListener {
             // Hidden first, so a blank input leaves the summary hidden rather than showing old
             // results.
             summaryLayout.setVisibility(View.GONE);
-            String areaText = androidx.activity.result.c_2.c(areaInput);
+            String areaText = ThousandsTextWatcher.textWithoutCommas(areaInput);
 
             // Whitespace-only text counts as blank, and the results list is left untouched.
             if (areaText.trim().isEmpty()){

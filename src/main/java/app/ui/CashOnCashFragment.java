@@ -77,12 +77,12 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
         etMonthlyExpensesAmount = rootView.findViewById(R.id.ET_monthly_expenses);
         etMonthlyNetRentalIncome = rootView.findViewById(R.id.ET_monthly_rental_income);
 
-        com.google.android.gms.internal.ads.a_2.d(etLoanAmount);
-        com.google.android.gms.internal.ads.a_2.d(etInterestRate);
-        com.google.android.gms.internal.ads.a_2.d(etTotalCashInvestedAmount);
-        com.google.android.gms.internal.ads.a_2.d(etYearlyExpensesAmount);
-        com.google.android.gms.internal.ads.a_2.d(etMonthlyExpensesAmount);
-        com.google.android.gms.internal.ads.a_2.d(etMonthlyNetRentalIncome);
+        ThousandsTextWatcher.attachTo(etLoanAmount);
+        ThousandsTextWatcher.attachTo(etInterestRate);
+        ThousandsTextWatcher.attachTo(etTotalCashInvestedAmount);
+        ThousandsTextWatcher.attachTo(etYearlyExpensesAmount);
+        ThousandsTextWatcher.attachTo(etMonthlyExpensesAmount);
+        ThousandsTextWatcher.attachTo(etMonthlyNetRentalIncome);
 
         customEditTextLoanAmount = rootView.findViewById(R.id.customEditTextLoanAmount);
         customEditTextTotalCashInvested = rootView.findViewById(R.id.customEditTextTotalCashInvested);
@@ -160,12 +160,12 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
 
             case R.id.b_calculate:
                 //If we don't convert to String we cant check for empty field
-                String strLoanAmount = androidx.activity.result.c_2.c(etLoanAmount);
-                String strInterestRate = androidx.activity.result.c_2.c(etInterestRate);
-                String strTotalCashInvested = androidx.activity.result.c_2.c(etTotalCashInvestedAmount);
-                String strYearlyExpenses = androidx.activity.result.c_2.c(etYearlyExpensesAmount);
-                String strMonthlyExpenses = androidx.activity.result.c_2.c(etMonthlyExpensesAmount);
-                String strNetRentalIncome = androidx.activity.result.c_2.c(etMonthlyNetRentalIncome);
+                String strLoanAmount = ThousandsTextWatcher.textWithoutCommas(etLoanAmount);
+                String strInterestRate = ThousandsTextWatcher.textWithoutCommas(etInterestRate);
+                String strTotalCashInvested = ThousandsTextWatcher.textWithoutCommas(etTotalCashInvestedAmount);
+                String strYearlyExpenses = ThousandsTextWatcher.textWithoutCommas(etYearlyExpensesAmount);
+                String strMonthlyExpenses = ThousandsTextWatcher.textWithoutCommas(etMonthlyExpensesAmount);
+                String strNetRentalIncome = ThousandsTextWatcher.textWithoutCommas(etMonthlyNetRentalIncome);
 
                 // Converts string input from user to double type for calculation
                 //Add error handling for empty input fields

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import alvivex.homeloanemicalculators.CompareLoans;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Turns the first loan's purchase price and down payment into a loan amount and writes it to the
@@ -29,8 +30,8 @@ public final class CompareLoansDownPaymentListener implements DialogInterface.On
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        final String strPurchasePrice = androidx.activity.result.c_2.c(priceInput);
-        final String strDownPayment = androidx.activity.result.c_2.c(downPaymentInput);
+        final String strPurchasePrice = ThousandsTextWatcher.textWithoutCommas(priceInput);
+        final String strDownPayment = ThousandsTextWatcher.textWithoutCommas(downPaymentInput);
 
         // Values are reset first, so a blank field gives 0 instead of keeping the previous value.
         compareLoans.firstPurchasePrice = 0;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import alvivex.homeloanemicalculators.CompareLoans;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Works the same way as CompareLoansDownPaymentListener, but for the second loan's fields and the
@@ -29,8 +30,8 @@ public final class CompareLoansSecondDownPaymentListener implements DialogInterf
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        final String strPurchasePriceSecond = androidx.activity.result.c_2.c(priceInput);
-        final String strDownPaymentSecond = androidx.activity.result.c_2.c(downPaymentInput);
+        final String strPurchasePriceSecond = ThousandsTextWatcher.textWithoutCommas(priceInput);
+        final String strDownPaymentSecond = ThousandsTextWatcher.textWithoutCommas(downPaymentInput);
 
         // Values are reset first, so a blank field gives 0 instead of keeping the previous value.
         compareLoans.secondPurchasePrice = 0;

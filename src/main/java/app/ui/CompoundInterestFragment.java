@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import formatting.NumberFormatter;
 import java.util.ArrayList;
 
 import alvivex.homeloanemicalculators.R;
@@ -61,9 +62,9 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
         imm.hideSoftInputFromWindow(etPrincipal.getWindowToken(),0);
 
         if (v.getId() == R.id.b_calculate) {
-            String principalString = androidx.activity.result.c_2.c(etPrincipal);
-            String rateString = androidx.activity.result.c_2.c(etRate);
-            String periodString = androidx.activity.result.c_2.c(etPeriod);
+            String principalString = ThousandsTextWatcher.textWithoutCommas(etPrincipal);
+            String rateString = ThousandsTextWatcher.textWithoutCommas(etRate);
+            String periodString = ThousandsTextWatcher.textWithoutCommas(etPeriod);
 
             // Fields are checked in order and only the first empty one gets an error.
             // Whitespace-only text counts as empty.
@@ -114,13 +115,13 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
 
                 // Rows are added in display order: principal, then interest, then total.
                 results.add(new Results(getString(R.string.total_principal), "",
-                        androidx.fragment.app.w_2.b("%,.02f", new Object[]{totalPrincipal}, new StringBuilder().append(currencySymbol)),"", EmptyValues.blankRow,"N,N,N"));
+                        NumberFormatter.appendFormatted("%,.02f", new Object[]{totalPrincipal}, new StringBuilder().append(currencySymbol)),"", EmptyValues.blankRow,"N,N,N"));
 
                 results.add(new Results(getString(R.string.interest_amount), "",
-                        androidx.fragment.app.w_2.b("%,.02f", new Object[]{interestAmount}, new StringBuilder().append(currencySymbol)),"", EmptyValues.blankRow,"N,N,N"));
+                        NumberFormatter.appendFormatted("%,.02f", new Object[]{interestAmount}, new StringBuilder().append(currencySymbol)),"", EmptyValues.blankRow,"N,N,N"));
 
                 results.add(new Results(getString(R.string.total), "",
-                        androidx.fragment.app.w_2.b("%,.02f", new Object[]{totalAmount}, new StringBuilder().append(currencySymbol)), "", EmptyValues.blankRow,"N,N,N"));
+                        NumberFormatter.appendFormatted("%,.02f", new Object[]{totalAmount}, new StringBuilder().append(currencySymbol)), "", EmptyValues.blankRow,"N,N,N"));
 
                 listView.setAdapter(new ResultAdapter(getActivity(), results));
                 ListViewHeights.setListHeight(listView);
@@ -152,8 +153,8 @@ public class CompoundInterestFragment extends Fragment implements View.OnClickLi
         etPeriod = rootView.findViewById(R.id.ET_period);
 
 
-        com.google.android.gms.internal.ads.a_2.d(etPrincipal);
-        com.google.android.gms.internal.ads.a_2.d(etRate);
+        ThousandsTextWatcher.attachTo(etPrincipal);
+        ThousandsTextWatcher.attachTo(etRate);
         etPeriod.addTextChangedListener(new ThousandsTextWatcher(etPeriod));
 
         frequencyOptions = getResources().getStringArray(R.array.compound_frequency);

@@ -24,6 +24,7 @@ import formatting.NumberFormatter;
 import alvivex.homeloanemicalculators.R;
 import alvivex.homeloanemicalculators.models.Results;
 import ui.helper.ListViewHeights;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Computes tax, the taxed total, a discount on that total and the final price, and shows them in a
@@ -41,9 +42,9 @@ public class DiscountFragment extends Fragment implements View.OnClickListener{
         imm.hideSoftInputFromWindow(etAmount.getWindowToken(),0);
 
         if (v.getId() == R.id.b_calculate) {
-            String amountString = androidx.activity.result.c_2.c(etAmount);
-            String discountString = androidx.activity.result.c_2.c(etDiscount);
-            String taxString = androidx.activity.result.c_2.c(etTax);
+            String amountString = ThousandsTextWatcher.textWithoutCommas(etAmount);
+            String discountString = ThousandsTextWatcher.textWithoutCommas(etDiscount);
+            String taxString = ThousandsTextWatcher.textWithoutCommas(etTax);
 
             // Amount and discount are required, while tax is optional and defaults to 0.
             if (amountString.trim().isEmpty()) {
@@ -98,21 +99,21 @@ public class DiscountFragment extends Fragment implements View.OnClickListener{
                     resultsArrayList.clear();
 
                     resultsArrayList.add(new Results(getString(R.string.tax), "",
-                            androidx.fragment.app.w_2.b("%,.02f", new Object[]{taxAmount}, new StringBuilder().append(currencySymbol)),
+                            NumberFormatter.appendFormatted("%,.02f", new Object[]{taxAmount}, new StringBuilder().append(currencySymbol)),
                             NumberFormatter.appendFormatted("%,.02f", new Object[]{tax}, new StringBuilder(), "%"), EmptyValues.blankRow, "N,N,N"));
 
                     resultsArrayList.add(new Results(getString(R.string.total), "",
-                            androidx.fragment.app.w_2.b("%,.02f", new Object[]{subTotal}, new StringBuilder().append(currencySymbol)), "", EmptyValues.blankRow,"N,N,N"));
+                            NumberFormatter.appendFormatted("%,.02f", new Object[]{subTotal}, new StringBuilder().append(currencySymbol)), "", EmptyValues.blankRow,"N,N,N"));
 
                     resultsArrayList.add(new Results(getString(R.string.discount), "",
-                            androidx.fragment.app.w_2.b("%,.02f", new Object[]{discountAmount}, new StringBuilder().append(currencySymbol)),
+                            NumberFormatter.appendFormatted("%,.02f", new Object[]{discountAmount}, new StringBuilder().append(currencySymbol)),
                             NumberFormatter.appendFormatted("%,.02f", new Object[]{discount}, new StringBuilder(), "%"), EmptyValues.blankRow, "N,N,N"));
 
                     // The final-price row also shows the amount saved, which equals
                     // discountAmount.
                     resultsArrayList.add(new Results(getString(R.string.final_price), "",
-                            androidx.fragment.app.w_2.b("%,.02f", new Object[]{finalPrice}, new StringBuilder().append(currencySymbol)),
-                            androidx.fragment.app.w_2.b("%,.02f", new Object[]{discountAmount}, android.support.v4.media.b_2.k("Saved ").append(currencySymbol)), EmptyValues.blankRow,"N,N,N"));
+                            NumberFormatter.appendFormatted("%,.02f", new Object[]{finalPrice}, new StringBuilder().append(currencySymbol)),
+                            NumberFormatter.appendFormatted("%,.02f", new Object[]{discountAmount}, new StringBuilder().append("Saved ").append(currencySymbol)), EmptyValues.blankRow,"N,N,N"));
 
                     listView.setAdapter(new ResultAdapter(getActivity(), resultsArrayList));
                     ListViewHeights.setListHeight(listView);
@@ -143,9 +144,9 @@ public class DiscountFragment extends Fragment implements View.OnClickListener{
         TextInputLayout textInputLayout = rootView.findViewById(R.id.customEditTextAmount);
         textInputLayout.setSuffixText(currencySymbol);
 
-        com.google.android.gms.internal.ads.a_2.d(etAmount);
-        com.google.android.gms.internal.ads.a_2.d(etDiscount);
-        com.google.android.gms.internal.ads.a_2.d(etTax);
+        ThousandsTextWatcher.attachTo(etAmount);
+        ThousandsTextWatcher.attachTo(etDiscount);
+        ThousandsTextWatcher.attachTo(etTax);
 
         View btn = rootView.findViewById(R.id.b_calculate);
         btn.setOnClickListener(this);

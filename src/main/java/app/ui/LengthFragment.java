@@ -75,7 +75,7 @@ public class LengthFragment extends Fragment implements View.OnClickListener {
             // Hide the previous summary first so that invalid input never leaves old results on
             // screen.
             summaryLayout.setVisibility(View.GONE);
-            String lengthText = androidx.activity.result.c_2.c(lengthInput);
+            String lengthText = ThousandsTextWatcher.textWithoutCommas(lengthInput);
             // Blank or whitespace-only input only sets the field error; the earlier results list
             // is left as it was.
             if (lengthText.trim().isEmpty()) {

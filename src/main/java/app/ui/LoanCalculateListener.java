@@ -6,6 +6,7 @@ import android.widget.EditText;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import alvivex.homeloanemicalculators.Mortgage;
+import ui.helper.ThousandsTextWatcher;
 
 public final class LoanCalculateListener implements DialogInterface.OnClickListener {
     public final Mortgage mortgage;
@@ -21,8 +22,8 @@ public final class LoanCalculateListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String priceText = androidx.activity.result.c_2.c(this.priceInput);
-        String downPaymentText = androidx.activity.result.c_2.c(this.downPaymentInput);
+        String priceText = ThousandsTextWatcher.textWithoutCommas(this.priceInput);
+        String downPaymentText = ThousandsTextWatcher.textWithoutCommas(this.downPaymentInput);
         // Resets both fields so an empty input means zero rather than keeping an older value.
         // parseDouble throws NumberFormatException on text that is not a number.
         this.mortgage.purchasePrice = 0.0;

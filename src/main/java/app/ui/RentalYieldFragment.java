@@ -101,16 +101,16 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
             // showing. It becomes visible again only after a successful calculation.
             summaryLayout.setVisibility(View.GONE);
 
-            String rentalString = androidx.activity.result.c_2.c(monthlyRentalField);
-            String purchasePriceString = androidx.activity.result.c_2.c(purchasePriceField);
-            String chargesString = androidx.activity.result.c_2.c(otherChargesField);
-            String insuranceString = androidx.activity.result.c_2.c(insuranceField);
-            String taxesString = androidx.activity.result.c_2.c(taxesField);
-            String maintenanceString = androidx.activity.result.c_2.c(maintenanceField);
-            String repairString = androidx.activity.result.c_2.c(repairField);
-            String instalmentString = androidx.activity.result.c_2.c(instalmentField);
-            String utilitiesString = androidx.activity.result.c_2.c(utilitiesField);
-            String areaString = androidx.activity.result.c_2.c(areaField);
+            String rentalString = ThousandsTextWatcher.textWithoutCommas(monthlyRentalField);
+            String purchasePriceString = ThousandsTextWatcher.textWithoutCommas(purchasePriceField);
+            String chargesString = ThousandsTextWatcher.textWithoutCommas(otherChargesField);
+            String insuranceString = ThousandsTextWatcher.textWithoutCommas(insuranceField);
+            String taxesString = ThousandsTextWatcher.textWithoutCommas(taxesField);
+            String maintenanceString = ThousandsTextWatcher.textWithoutCommas(maintenanceField);
+            String repairString = ThousandsTextWatcher.textWithoutCommas(repairField);
+            String instalmentString = ThousandsTextWatcher.textWithoutCommas(instalmentField);
+            String utilitiesString = ThousandsTextWatcher.textWithoutCommas(utilitiesField);
+            String areaString = ThousandsTextWatcher.textWithoutCommas(areaField);
 
             // Purchase price and rent are required, and the first empty one gets an error. Every
             // other field counts as 0 when blank.
@@ -208,7 +208,7 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
                 } else {
                     results.clear();
                     results.add(new Results(getString(R.string.net_rental_income), getString(R.string.net_rental_income_i),
-                            androidx.fragment.app.w_2.b("%,.02f", new Object[]{netIncome}, new StringBuilder().append(currencySymbol)),"", EmptyValues.blankRow,"N,N,N"));
+                            NumberFormatter.appendFormatted("%,.02f", new Object[]{netIncome}, new StringBuilder().append(currencySymbol)),"", EmptyValues.blankRow,"N,N,N"));
 
                     results.add(new Results(getString(R.string.rental_yield), getString(R.string.rental_yield_i),
                             NumberFormatter.appendFormatted("%,.02f", new Object[]{rentalYield}, new StringBuilder(), "%"),"", EmptyValues.blankRow,"N,N,N"));
@@ -223,7 +223,7 @@ public class RentalYieldFragment extends Fragment implements View.OnClickListene
                     // flagged "R,N,N". A positive cash flow uses "N,N,N".
                     if (netIncome < 0) {
                         results.add(new Results(getString(R.string.cash_flow), getString(R.string.cash_flow_i),
-                                NumberFormatter.appendFormatted("%,.02f", new Object[]{-netIncome/12}, android.support.v4.media.b_2.k("-").append(currencySymbol), "/ Month"),"", EmptyValues.blankRow,"R,N,N"));
+                                NumberFormatter.appendFormatted("%,.02f", new Object[]{-netIncome/12}, new StringBuilder().append("-").append(currencySymbol), "/ Month"),"", EmptyValues.blankRow,"R,N,N"));
                     } else {
                         results.add(new Results(getString(R.string.cash_flow), getString(R.string.cash_flow_i),
                                 NumberFormatter.appendFormatted("%,.02f", new Object[]{netIncome/12}, new StringBuilder().append(currencySymbol), "/ Month"),"", EmptyValues.blankRow,"N,N,N"));

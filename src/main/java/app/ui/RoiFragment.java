@@ -24,6 +24,7 @@ import formatting.NumberFormatter;
 import alvivex.homeloanemicalculators.R;
 import alvivex.homeloanemicalculators.models.Results;
 import ui.helper.ListViewHeights;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Return on investment screen: total gain, total ROI, and simple and compound yearly figures from
@@ -61,9 +62,9 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
         customEditTextPurchasePrice.setSuffixText(currencySymbol);
         customEditTextSellingPrice.setSuffixText(currencySymbol);
 
-        com.google.android.gms.internal.ads.a_2.d(etPurchasePrice);
-        com.google.android.gms.internal.ads.a_2.d(etSellingPrice);
-        com.google.android.gms.internal.ads.a_2.d(etYears);
+        ThousandsTextWatcher.attachTo(etPurchasePrice);
+        ThousandsTextWatcher.attachTo(etSellingPrice);
+        ThousandsTextWatcher.attachTo(etYears);
 
         //Create object for Button
         View bCalculate = rootView.findViewById(R.id.b_calculate);
@@ -84,9 +85,9 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
 
             case R.id.b_calculate:
                 //If we don't convert to String we cant check for empty field
-                String strSellingPrice = androidx.activity.result.c_2.c(etSellingPrice);
-                String strPurchasePrice = androidx.activity.result.c_2.c(etPurchasePrice);
-                String strYears = androidx.activity.result.c_2.c(etYears);
+                String strSellingPrice = ThousandsTextWatcher.textWithoutCommas(etSellingPrice);
+                String strPurchasePrice = ThousandsTextWatcher.textWithoutCommas(etPurchasePrice);
+                String strYears = ThousandsTextWatcher.textWithoutCommas(etYears);
                 double purchasePrice, sellingPrice, totalRoi, compoundRoi, simpleRoi;              //All variables to double values
 
                 // There is no error handling for empty years field here, we just assume it's 1 year.
@@ -143,7 +144,7 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
                         results.clear();
                         // Total gain carries the currency symbol in front. The other rows carry a
                         // percent suffix instead.
-                        results.add(new Results(getString(R.string.total_gain), "", androidx.fragment.app.w_2.b("%,.02f", new Object[]{totalGain}, new StringBuilder().append(currencySymbol)), "", EmptyValues.blankRow, "N,N,N"));
+                        results.add(new Results(getString(R.string.total_gain), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{totalGain}, new StringBuilder().append(currencySymbol)), "", EmptyValues.blankRow, "N,N,N"));
                         results.add(new Results(getString(R.string.total_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{totalRoi}, new StringBuilder(), "%"), "", EmptyValues.blankRow, "N,N,N"));
                         results.add(new Results(getString(R.string.simple_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{simpleRoi}, new StringBuilder(), "% p.a"), "", EmptyValues.blankRow, annualRowFlags));
                         results.add(new Results(getString(R.string.compound_roi), "", NumberFormatter.appendFormatted("%,.02f", new Object[]{compoundRoi}, new StringBuilder(), "% p.a"), "", EmptyValues.blankRow, annualRowFlags));

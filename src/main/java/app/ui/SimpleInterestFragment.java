@@ -15,11 +15,13 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import formatting.NumberFormatter;
 import java.util.ArrayList;
 
 import alvivex.homeloanemicalculators.R;
 import alvivex.homeloanemicalculators.models.Results;
 import ui.helper.ListViewHeights;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Simple-interest calculator. It reads principal, rate and period, then shows principal, interest
@@ -42,9 +44,9 @@ public class SimpleInterestFragment extends Fragment implements View.OnClickList
 		imm.hideSoftInputFromWindow(etPrincipal.getWindowToken(), 0);
 		if (view.getId() == R.id.b_calculate)
 		{
-			String principalText = androidx.activity.result.c_2.c(etPrincipal);
-			String rateText = androidx.activity.result.c_2.c(etInterestRate);
-			String periodText = androidx.activity.result.c_2.c(etPeriod);
+			String principalText = ThousandsTextWatcher.textWithoutCommas(etPrincipal);
+			String rateText = ThousandsTextWatcher.textWithoutCommas(etInterestRate);
+			String periodText = ThousandsTextWatcher.textWithoutCommas(etPeriod);
 			// Only the first empty field gets an error. The others are checked on a later click.
 			if (principalText.trim().isEmpty())
 			{
@@ -75,9 +77,9 @@ public class SimpleInterestFragment extends Fragment implements View.OnClickList
 				// pile up.
 				resultList.clear();
 				// "N,N,N" gives each row default colours and no divider.
-				resultList.add(new Results(getString(R.string.total_principal),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{principal},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
-				resultList.add(new Results(getString(R.string.interest_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{interest},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
-				resultList.add(new Results(getString(R.string.final_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+				resultList.add(new Results(getString(R.string.total_principal),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{principal},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+				resultList.add(new Results(getString(R.string.interest_amount),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{interest},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+				resultList.add(new Results(getString(R.string.final_amount),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 				ResultAdapter adapter=new ResultAdapter(getActivity(),resultList);
 				resultListView.setAdapter(adapter);
 
@@ -102,9 +104,9 @@ public class SimpleInterestFragment extends Fragment implements View.OnClickList
 		etInterestRate = rootView.findViewById(R.id.ET_interest_rate);
 		etPrincipal = rootView.findViewById(R.id.ET_principal_amount);
 		etPeriod = rootView.findViewById(R.id.ET_period);
-		com.google.android.gms.internal.ads.a_2.d(etPrincipal);
-		com.google.android.gms.internal.ads.a_2.d(etInterestRate);
-		com.google.android.gms.internal.ads.a_2.d(etPeriod);
+		ThousandsTextWatcher.attachTo(etPrincipal);
+		ThousandsTextWatcher.attachTo(etInterestRate);
+		ThousandsTextWatcher.attachTo(etPeriod);
 		rootView.findViewById(R.id.b_calculate).setOnClickListener(this);
 		return rootView;
 	}

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Dialog button that sets the owner's loan amount to purchase price minus down payment.
@@ -23,8 +24,8 @@ public final class SubtractClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String priceText = androidx.activity.result.c_2.c(priceInput);
-        String downPaymentText = androidx.activity.result.c_2.c(downPaymentInput);
+        String priceText = ThousandsTextWatcher.textWithoutCommas(priceInput);
+        String downPaymentText = ThousandsTextWatcher.textWithoutCommas(downPaymentInput);
 
         // Reset first, so an empty field counts as zero rather than keeping an earlier value.
         owner.purchasePrice =0;

@@ -22,6 +22,7 @@ import formatting.NumberFormatter;
 import alvivex.homeloanemicalculators.R;
 import alvivex.homeloanemicalculators.models.Results;
 import ui.helper.ListViewHeights;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Adds tax to a net amount (b_add) or takes it out of a gross amount (b_sub). Both paths show net,
@@ -41,8 +42,8 @@ public String currency;
 
 			int id=view.getId();
 		if(id==R.id.b_add){
-			String amountText = androidx.activity.result.c_2.c(etAmount);
-			String taxText = androidx.activity.result.c_2.c(etTax);
+			String amountText = ThousandsTextWatcher.textWithoutCommas(etAmount);
+			String taxText = ThousandsTextWatcher.textWithoutCommas(etTax);
 			// Only the first empty field is flagged per click.
 			if (amountText.trim().isEmpty())
 			{	
@@ -72,10 +73,10 @@ public String currency;
 					View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
 					ListView resultListView=dialogLayout.findViewById(R.id.LV_result);
 					resultsList.clear();
-					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{amount},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.net),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{amount},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					// The notes column shows the rate, e.g. "18.00%".
-					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{taxAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tax),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{taxAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.total),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{total},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					ResultAdapter adapter=new ResultAdapter(getActivity(),resultsList);
 					resultListView.setAdapter(adapter);
 					ListViewHeights.setListHeight(resultListView);
@@ -87,8 +88,8 @@ public String currency;
 
 		}
 		else if(id==R.id.b_sub){
-			String amountText = androidx.activity.result.c_2.c(etAmount);
-			String taxText = androidx.activity.result.c_2.c(etTax);
+			String amountText = ThousandsTextWatcher.textWithoutCommas(etAmount);
+			String taxText = ThousandsTextWatcher.textWithoutCommas(etTax);
 			if (amountText.trim().isEmpty())
 			{	
 				etAmount.setError(getString(R.string.err_text));
@@ -119,9 +120,9 @@ public String currency;
 					resultsList.clear();
 					// Rows keep the net, tax, total order, so the computed net goes first and the
 					// input amount last.
-					resultsList.add(new Results(getString(R.string.net),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{net},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.tax),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{taxAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.total),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{gross},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.net),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{net},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tax),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{taxAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tax},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.total),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{gross},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					ResultAdapter adapter=new ResultAdapter(getActivity(),resultsList);
 					resultListView.setAdapter(adapter);
 					ListViewHeights.setListHeight(resultListView);
@@ -144,8 +145,8 @@ public String currency;
 		etAmount=rootView.findViewById(R.id.ET_amount);
 		etTax=rootView.findViewById(R.id.ET_tax);
 		((TextInputLayout) rootView.findViewById(R.id.customEditTextAmount)).setSuffixText(currency);
-		com.google.android.gms.internal.ads.a_2.d(etAmount);
-		com.google.android.gms.internal.ads.a_2.d(etTax);
+		ThousandsTextWatcher.attachTo(etAmount);
+		ThousandsTextWatcher.attachTo(etTax);
 		rootView.findViewById(R.id.b_add).setOnClickListener(this);
 		rootView.findViewById(R.id.b_sub).setOnClickListener(this);
 		return rootView;

@@ -22,6 +22,7 @@ import formatting.NumberFormatter;
 import alvivex.homeloanemicalculators.R;
 import alvivex.homeloanemicalculators.models.Results;
 import ui.helper.ListViewHeights;
+import ui.helper.ThousandsTextWatcher;
 
 /**
  * Splits a bill plus tip across people and shows the grand total, each person's share and the tip
@@ -40,9 +41,9 @@ public class TipFragment extends Fragment implements View.OnClickListener
 		imm.hideSoftInputFromWindow(etBill.getWindowToken(), 0);
 		if (view.getId() == R.id.b_calculate)
 		{
-			String billText = androidx.activity.result.c_2.c(etBill);
-			String peopleText = androidx.activity.result.c_2.c(etPeople);
-			String tipText=androidx.activity.result.c_2.c(etTip);
+			String billText = ThousandsTextWatcher.textWithoutCommas(etBill);
+			String peopleText = ThousandsTextWatcher.textWithoutCommas(etPeople);
+			String tipText=ThousandsTextWatcher.textWithoutCommas(etTip);
 			// Only the first empty field is flagged per click.
 			if (billText.trim().isEmpty())
 			{
@@ -84,11 +85,11 @@ public class TipFragment extends Fragment implements View.OnClickListener
 					View dialogLayout = inflater.inflate(R.layout.prompt_list,null);
 					ListView resultListView=dialogLayout.findViewById(R.id.LV_result);
 					resultsList.clear();
-					resultsList.add(new Results(getString(R.string.final_bill),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{grandTotal},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.final_bill),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{grandTotal},new StringBuilder().append(currency)),"",EmptyValues.blankRow,"N,N,N"));
 					// "%,.00f" prints people without decimals, e.g. "4 person(s)", even if a
 					// fraction was entered.
-					resultsList.add(new Results(getString(R.string.cost_per_person),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{perPersonShare},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.00f",new Object[]{people},new StringBuilder()," person(s)"),EmptyValues.blankRow,"N,N,N"));
-					resultsList.add(new Results(getString(R.string.tip_amount),"",androidx.fragment.app.w_2.b("%,.02f",new Object[]{tipAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tip},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.cost_per_person),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{perPersonShare},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.00f",new Object[]{people},new StringBuilder()," person(s)"),EmptyValues.blankRow,"N,N,N"));
+					resultsList.add(new Results(getString(R.string.tip_amount),"",NumberFormatter.appendFormatted("%,.02f",new Object[]{tipAmount},new StringBuilder().append(currency)),NumberFormatter.appendFormatted("%,.02f",new Object[]{tip},new StringBuilder(),"%"),EmptyValues.blankRow,"N,N,N"));
 					ResultAdapter adapter=new ResultAdapter(getActivity(),resultsList);
 					resultListView.setAdapter(adapter);
 					ListViewHeights.setListHeight(resultListView);
@@ -111,9 +112,9 @@ public class TipFragment extends Fragment implements View.OnClickListener
 		etPeople = rootView.findViewById(R.id.ET_people);
 		etTip = rootView.findViewById(R.id.ET_tip);
 		((TextInputLayout) rootView.findViewById(R.id.customEditTextBill)).setSuffixText(currency);
-		com.google.android.gms.internal.ads.a_2.d(etBill);
-		com.google.android.gms.internal.ads.a_2.d(etPeople);
-		com.google.android.gms.internal.ads.a_2.d(etTip);
+		ThousandsTextWatcher.attachTo(etBill);
+		ThousandsTextWatcher.attachTo(etPeople);
+		ThousandsTextWatcher.attachTo(etTip);
 		rootView.findViewById(R.id.b_calculate).setOnClickListener(this);
 		return rootView;
 	}

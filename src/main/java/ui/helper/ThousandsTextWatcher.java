@@ -67,6 +67,18 @@ public final class ThousandsTextWatcher implements TextWatcher
 		else 
 			return input;
 	}
+
+	/** Groups the field's digits with commas as they are typed. */
+	public static void attachTo(EditText field)
+	{
+		field.addTextChangedListener(new ThousandsTextWatcher(field));
+	}
+
+	/** The field's text without the thousands commas. */
+	public static String textWithoutCommas(EditText field)
+	{
+		return stripCommas(field.getText().toString());
+	}
 	
 	@Override
 	public void afterTextChanged(Editable editable) 

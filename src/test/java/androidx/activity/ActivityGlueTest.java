@@ -138,9 +138,9 @@ public class ActivityGlueTest
 		assertEquals("null", t_2.positionName(8));
 		assertThrows(NullPointerException.class, () -> t_2.gravityOf(8));
 
-		NullPointerException e = assertThrows(NullPointerException.class, () -> q.k(0, "view"));
+		NullPointerException e = assertThrows(NullPointerException.class, () -> q.checkNotNullExpressionValue(0, "view"));
 		assertEquals("view must not be null", e.getMessage());
-		q.k(1, "view");
+		q.checkNotNullExpressionValue(1, "view");
 
 		boolean[] called = new boolean[1];
 		assertThrows(NullPointerException.class, () -> s_2.readAfterChecks("v", "value", null, "json", () -> called[0] = true, "callback", null, "key", null));

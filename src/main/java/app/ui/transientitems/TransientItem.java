@@ -9,7 +9,7 @@ public final class TransientItem extends TypedItem {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.b_2.k("{Transient} : ").append(getType()).toString();
+        return new StringBuilder().append("{Transient} : ").append(getType()).toString();
     }
 
     public TransientItem(ItemType itemType) {
