@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.BaseActivity;
-import app.ui.DependencyBinding;
+import app.ui.CountrySelectionListener;
 
-import picker.ServiceProvider;
+import picker.CountryPicker;
 
 /**
  * Builds a wa.me link from the stored dial code, a phone number and an optional message. It opens
@@ -75,11 +75,11 @@ public class DM extends BaseActivity implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.ET_country: {
                 // Show dialog fragment
-                ServiceProvider countryPicker = new ServiceProvider();
+                CountryPicker countryPicker = new CountryPicker();
                 Bundle bundle = new Bundle();
                 bundle.putString("dialogTitle", "Select Country");
                 countryPicker.setArguments(bundle);
-                countryPicker.listener = new DependencyBinding(this, countryPicker);
+                countryPicker.listener = new CountrySelectionListener(this, countryPicker);
                 countryPicker.show(getSupportFragmentManager(), "COUNTRY_PICKER");
                 break;
             }

@@ -17,7 +17,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ActionDialogListener;
+import app.ui.ReviewRequestListener;
 import app.ui.BaseActivity;
 import app.ui.CancelDialogListener;
 import app.ui.ExitDialogListener;
@@ -25,7 +25,7 @@ import app.ui.GridItemAdapter;
 import app.ui.ReviewCompleteListener;
 import app.ui.UpdateCheckListener;
 import model.GridItem;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Home screen: a grid of the tools, the currency they show, the update check and the exit dialog.
@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity {
             // The app's own package is always installed.
         }
 
-        RemoteConfig remoteConfig = RemoteConfig.getInstance(this);
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance(this);
         remoteConfig.fetch().addOnCompleteListener(this, new UpdateCheckListener(this, remoteConfig));
     }
 
@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
     public void onBackPressed() {
         new AlertDialog.Builder(this).setMessage(R.string.exit_msg)
                 .setPositiveButton(R.string.exit, new ExitDialogListener(this))
-                .setNeutralButton(R.string.rate, new ActionDialogListener(this))
+                .setNeutralButton(R.string.rate, new ReviewRequestListener(this))
                 .setNegativeButton(R.string.cancel, new CancelDialogListener())
                 .show();
     }

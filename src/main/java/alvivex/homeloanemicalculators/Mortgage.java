@@ -25,7 +25,7 @@ import java.util.TimeZone;
 
 import app.ui.BaseActivity;
 import app.ui.LoanCalculateListener;
-import app.ui.RateSwitchListener;
+import app.ui.DownPaymentSwitchListener;
 
 import ui.helper.ThousandsTextWatcher;
 
@@ -179,7 +179,7 @@ public class Mortgage extends BaseActivity implements View.OnClickListener {
                 // The switch always starts checked each time the dialog opens, before its listener
                 // is attached, so this initial state doesn't trigger it.
                 downPaymentTypeSwitch.setChecked(true);
-                downPaymentTypeSwitch.setOnCheckedChangeListener(new RateSwitchListener(this, downPaymentTypeSwitch));
+                downPaymentTypeSwitch.setOnCheckedChangeListener(new DownPaymentSwitchListener(this, downPaymentTypeSwitch));
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage(getString(R.string.loan_amount))

@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -467,7 +468,7 @@ public class MortgageResult extends BaseActivity implements PdfReport.ReportHost
                 // is written, so the user must tap again. From API 33 the report is attempted
                 // without the permission.
                 if (!hasPermission && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    d0.a_2.a(this,
+                    ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             200);
                 } else {

@@ -42,7 +42,6 @@ public final class k_2 implements Runnable {
     public final void run() {
         switch (caseIndex) {
             case 1: {
-                    int i = d0.a_2.a;
                     Activity activity = (Activity) target;
                     // A finishing activity is left as it is and is not recreated.
                     if (activity.isFinishing()) {

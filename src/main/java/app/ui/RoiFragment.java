@@ -126,7 +126,7 @@ public class RoiFragment extends Fragment implements View.OnClickListener {
                         List<Results> results = new ArrayList<>();
 
                         //Below connects to the prompt list
-                        androidx.appcompat.app.e_2.a_2 alertDialogBuilder = new androidx.appcompat.app.e_2.a_2(getActivity());
+                        androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
                         LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
                         @SuppressLint("InflateParams") View promptView = layoutInflater.inflate(R.layout.prompt_list, null);
 

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import org.json.JSONException;
 
-import remoteconfig.RemoteConfig;
-import remoteconfig.internal.ParameterReader;
-import remoteconfig.internal.ValueContainer;
 import alvivex.homeloanemicalculators.MainActivity;
 import alvivex.homeloanemicalculators.R;
 
@@ -25,9 +25,9 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
 
     public final MainActivity mainActivity;
 
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public UpdateCheckListener(MainActivity mainActivity, RemoteConfig remoteConfig) {
+    public UpdateCheckListener(MainActivity mainActivity, FirebaseRemoteConfig remoteConfig) {
         this.mainActivity = mainActivity;
         this.remoteConfig = remoteConfig;
     }
@@ -40,10 +40,10 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
             remoteConfig.fetch().onSuccessTask(remoteConfig.executor, new com.applovin.impl.sdk.ad.r_2(remoteConfig, 2));
 
             // Read the update message from the active values, falling back to the defaults
-            ParameterReader reader = this.remoteConfig.parameterReader;
+            ConfigGetParameterHandler reader = this.remoteConfig.parameterReader;
             // Each key is looked up in order: active values, then defaults, then a fixed fallback.
             // A JSONException, for a missing key or an unconvertible value, counts as absent.
-            ValueContainer activeContainer = ParameterReader.readContainer(reader.activeValues);
+            ConfigContainer activeContainer = ConfigGetParameterHandler.readContainer(reader.activeValues);
             String updateMessage = null;
             if (activeContainer != null) {
                 try {
@@ -55,9 +55,9 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
             if (updateMessage != null) {
                 // Listeners hear about a key only when it came from the active values, never for a
                 // default or fallback.
-                reader.notifyListeners("update_msg", ParameterReader.readContainer(reader.activeValues));
+                reader.notifyListeners("update_msg", ConfigGetParameterHandler.readContainer(reader.activeValues));
             } else {
-                ValueContainer defaultContainer = ParameterReader.readContainer(reader.defaultValues);
+                ConfigContainer defaultContainer = ConfigGetParameterHandler.readContainer(reader.defaultValues);
                 if (defaultContainer != null) {
                     try {
                         updateMessage = defaultContainer.values.getString("update_msg");
@@ -66,7 +66,7 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
                     }
                 }
                 if (updateMessage == null) {
-                    ParameterReader.logMissing("update_msg", "String");
+                    ConfigGetParameterHandler.logMissing("update_msg", "String");
                     // An empty message still lets the dialog show when the version check passes.
                     updateMessage = "";
                 }
@@ -74,7 +74,7 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
 
             // Read the latest version code the same way
             reader = this.remoteConfig.parameterReader;
-            ValueContainer activeNumbers = ParameterReader.readContainer(reader.activeValues);
+            ConfigContainer activeNumbers = ConfigGetParameterHandler.readContainer(reader.activeValues);
             Double activeVersionCode = null;
             if (activeNumbers != null) {
                 try {
@@ -85,11 +85,11 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
             }
             double latestVersionCode;
             if (activeVersionCode != null) {
-                reader.notifyListeners("update_new_ver_code", ParameterReader.readContainer(reader.activeValues));
+                reader.notifyListeners("update_new_ver_code", ConfigGetParameterHandler.readContainer(reader.activeValues));
                 latestVersionCode = activeVersionCode;
             } else {
                 Double defaultVersionCode = null;
-                ValueContainer defaultNumbers = ParameterReader.readContainer(reader.defaultValues);
+                ConfigContainer defaultNumbers = ConfigGetParameterHandler.readContainer(reader.defaultValues);
                 if (defaultNumbers != null) {
                     try {
                         defaultVersionCode = defaultNumbers.values.getDouble("update_new_ver_code");
@@ -100,7 +100,7 @@ public final class UpdateCheckListener implements OnCompleteListener<Void> {
                 if (defaultVersionCode != null) {
                     latestVersionCode = defaultVersionCode;
                 } else {
-                    ParameterReader.logMissing("update_new_ver_code", "Double");
+                    ConfigGetParameterHandler.logMissing("update_new_ver_code", "Double");
                     // With no version code anywhere, latestVersionCode is 0, so the dialog appears only if
                     // newVersionCode is negative.
                     latestVersionCode = 0.0;

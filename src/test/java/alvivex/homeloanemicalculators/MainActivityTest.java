@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -86,7 +86,7 @@ public class MainActivityTest
 		assertEquals("Uh-oh! Failed to fetch for latest update!", ShadowToast.getTextOfLatestToast());
 
 		// A launch reads the values activated before it; its own fetch is activated after.
-		RemoteConfig config = RemoteConfig.getInstance(RuntimeEnvironment.getApplication());
+		FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(RuntimeEnvironment.getApplication());
 		config.setServerValues(new JSONObject().put("update_new_ver_code", 1).put("update_msg", "Same version"));
 		start();
 		config.setServerValues(new JSONObject().put("update_new_ver_code", 2).put("update_msg", "Version 2 is out"));

@@ -4,12 +4,12 @@ package com.applovin.impl.sdk.ad;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class r_2 implements SuccessContinuation<Void, Boolean> {
-	private final RemoteConfig config;
+	private final FirebaseRemoteConfig config;
 
-	public r_2(RemoteConfig config, int kind) {
+	public r_2(FirebaseRemoteConfig config, int kind) {
 		this.config = config;
 	}
 

@@ -9,11 +9,11 @@ import java.util.Objects;
 import alvivex.homeloanemicalculators.Mortgage;
 import alvivex.homeloanemicalculators.R;
 
-public final class RateSwitchListener implements CompoundButton.OnCheckedChangeListener {
+public final class DownPaymentSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final Mortgage mortgage;
     public final SwitchMaterial percentSwitch;
 
-    public RateSwitchListener(Mortgage mortgage, SwitchMaterial percentSwitch) {
+    public DownPaymentSwitchListener(Mortgage mortgage, SwitchMaterial percentSwitch) {
         this.mortgage = mortgage;
         this.percentSwitch = percentSwitch;
     }

@@ -8,9 +8,9 @@ import alvivex.homeloanemicalculators.MainActivity;
  * Dialog button handler that starts the review request on the activity. The button index is
  * ignored.
  */
-public final class ActionDialogListener implements DialogInterface.OnClickListener {
+public final class ReviewRequestListener implements DialogInterface.OnClickListener {
     public final MainActivity mainActivity;
-    public ActionDialogListener(MainActivity mainActivity) {
+    public ReviewRequestListener(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
     }
 

@@ -2,18 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
-import inject.Injectable;
-import picker.ServiceProvider;
+import picker.CountryPicker;
+import picker.CountryPickerListener;
 import alvivex.homeloanemicalculators.DM;
 
 /**
- * Holds a DM and a ServiceProvider together; both are fixed at construction.
+ * Holds a DM and a CountryPicker together; both are fixed at construction.
  */
-public final class DependencyBinding implements Injectable{
+public final class CountrySelectionListener implements CountryPickerListener{
     public final DM dmActivity;
-    public final ServiceProvider countryPicker;
+    public final CountryPicker countryPicker;
 
-    public DependencyBinding(DM dmActivity, ServiceProvider countryPicker) {
+    public CountrySelectionListener(DM dmActivity, CountryPicker countryPicker) {
         this.dmActivity = dmActivity;
         this.countryPicker = countryPicker;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config (not served here): no server; a fetch returns the values its caller set, activate makes them active.
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 import android.os.Handler;
@@ -14,20 +14,20 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
-import remoteconfig.internal.ParameterReader;
-import remoteconfig.internal.ValueContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
-public final class RemoteConfig {
-	private static final Map<Context, RemoteConfig> instances = new WeakHashMap<>();
+public final class FirebaseRemoteConfig {
+	private static final Map<Context, FirebaseRemoteConfig> instances = new WeakHashMap<>();
 
 	public final Executor executor = new Handler(Looper.getMainLooper())::post;
-	public final ParameterReader parameterReader = new ParameterReader();
+	public final ConfigGetParameterHandler parameterReader = new ConfigGetParameterHandler();
 	private JSONObject serverValues;
-	private ValueContainer fetched;
+	private ConfigContainer fetched;
 
 	/** One config per application. */
-	public static synchronized RemoteConfig getInstance(Context context) {
-		return instances.computeIfAbsent(context.getApplicationContext(), c -> new RemoteConfig());
+	public static synchronized FirebaseRemoteConfig getInstance(Context context) {
+		return instances.computeIfAbsent(context.getApplicationContext(), c -> new FirebaseRemoteConfig());
 	}
 
 	/** The values a fetch returns; null (the start) means no server answers. */
@@ -39,7 +39,7 @@ public final class RemoteConfig {
 		if (serverValues == null) {
 			return Tasks.forException(new Exception("No remote config server"));
 		}
-		fetched = new ValueContainer(serverValues);
+		fetched = new ConfigContainer(serverValues);
 		return Tasks.forResult(null);
 	}
 

@@ -1,8 +1,8 @@
-package inject;
+package picker;
 
 /**
  * Hears which country was picked in the country picker.
  */
-public interface Injectable {
+public interface CountryPickerListener {
     void onSelectCountry(String name, String dialCode);
 }

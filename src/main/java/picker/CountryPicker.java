@@ -6,15 +6,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-import inject.Injectable;
 import alvivex.homeloanemicalculators.R;
 
 /**
  * Country picker: a dialog titled by the "dialogTitle" argument listing every country with its
  * dial code. The picked one goes to the listener.
  */
-public class ServiceProvider extends DialogFragment {
-    public Injectable listener;
+public class CountryPicker extends DialogFragment {
+    public CountryPickerListener listener;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
