@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class ActivityResultRegistry {
-    public final HashMap<Integer, String> b = new HashMap<>();
-    public final ArrayList<String> e = new ArrayList<>();
-    public final HashMap<String, c_2> f = new HashMap<>();
-    public final HashMap<String, Object> g = new HashMap<>();
-    public final Bundle h = new Bundle();
+    public final HashMap<Integer, String> rcToKey = new HashMap<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
+    public final HashMap<String, CallbackAndContract> keyToCallback = new HashMap<>();
+    public final HashMap<String, Object> parsedPendingResults = new HashMap<>();
+    public final Bundle pendingResults = new Bundle();
 
-    public static final class c_2 {
-        public final a_2 a;
+    public static final class CallbackAndContract {
+        public final ActivityResultCallback callback;
 
-        public c_2(a_2 callback) {
-            this.a = callback;
+        public CallbackAndContract(ActivityResultCallback callback) {
+            this.callback = callback;
         }
     }
 }

@@ -4,12 +4,12 @@ package com.applovin.impl;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Date;
 
 public final class rz implements Continuation {
-    public rz(a_2 fetchHandler, Task idTask, Task tokenTask, Date date) {
+    public rz(ConfigFetchHandler fetchHandler, Task idTask, Task tokenTask, Date date) {
     }
 
     @Override

@@ -1,14 +1,16 @@
 package androidx.activity;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ActivityResultDispatch implements Runnable {
 
-    public final e.a_2.a_3 resultHolder;
+    public final ActivityResultContract.SynchronousResult resultHolder;
     public final int requestCode;
     public final ComponentActivity$b registry;
 
-    public ActivityResultDispatch(ComponentActivity$b registry, int requestCode, e.a_2.a_3 resultHolder) {
+    public ActivityResultDispatch(ComponentActivity$b registry, int requestCode, ActivityResultContract.SynchronousResult resultHolder) {
         this.registry = registry;
         this.requestCode = requestCode;
         this.resultHolder = resultHolder;
@@ -16,28 +18,28 @@ public final class ActivityResultDispatch implements Runnable {
 
     @Override
     public final void run() {
-        Object result = resultHolder.a;
+        Object result = resultHolder.value;
 
         // An unknown request code has no key, so the result is dropped without reaching any
         // callback.
-        String key = registry.b.get(requestCode);
+        String key = registry.rcToKey.get(requestCode);
         if (key == null) {
             return;
         }
 
-        ActivityResultRegistry.c_2 callbackHolder =
-                registry.f.get(key);
-        if (callbackHolder == null || callbackHolder.a == null) {
+        ActivityResultRegistry.CallbackAndContract callbackHolder =
+                registry.keyToCallback.get(key);
+        if (callbackHolder == null || callbackHolder.callback == null) {
             // Store result if callback is unavailable
-            registry.h.remove(key);
-            registry.g.put(key, result);
+            registry.pendingResults.remove(key);
+            registry.parsedPendingResults.put(key, result);
             return;
         }
 
-        androidx.activity.result.a_2 activityResultCallback = callbackHolder.a;
-        // remove() both checks and clears the key in e, so the callback fires at most once per
+        ActivityResultCallback activityResultCallback = callbackHolder.callback;
+        // remove() both checks and clears the launched key, so the callback fires at most once per
         // key. A second run for the same key delivers nothing.
-        if (registry.e.remove(key)) {
+        if (registry.launchedKeys.remove(key)) {
             // Deliver result to the callback
             activityResultCallback.onActivityResult(result);
         }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Build;
 
+import androidx.core.app.ActivityRecreator;
+
 import b8.t_2$a;
 
 import com.amazon.device.ads.DTBAdRequest;
@@ -47,7 +49,7 @@ public final class k_2 implements Runnable {
                     if (activity.isFinishing()) {
                         return;
                     }
-                    Class<?> activityThreadClass = d0.g_2.a;
+                    Class<?> activityThreadClass = ActivityRecreator.activityThreadClass;
                     // From API 28 on, plain recreate() is used and the reflective path below is
                     // skipped.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -57,31 +59,31 @@ public final class k_2 implements Runnable {
                     boolean success;
                     // When either check finds its handles null, success stays false and the
                     // activity gets a plain recreate() at the end.
-                    if (d0.g_2.a() && d0.g_2.f == null) {
+                    if (ActivityRecreator.needsRelaunchCall() && ActivityRecreator.requestRelaunchActivityMethod == null) {
                         success = false;
-                    } else if (d0.g_2.e == null && d0.g_2.d == null) {
+                    } else if (ActivityRecreator.performStopActivity2ParamsMethod == null && ActivityRecreator.performStopActivity3ParamsMethod == null) {
                         success = false;
                     } else {
                         success = true;
                         try {
                             // If either value read from the activity is null, no callbacks are
                             // registered and the code falls back to recreate().
-                            Object token = d0.g_2.c.get(activity);
+                            Object token = ActivityRecreator.tokenField.get(activity);
                             if (token != null) {
-                                Object appThread = d0.g_2.b.get(activity);
+                                Object appThread = ActivityRecreator.mainThreadField.get(activity);
                                 if (appThread != null) {
                                     Application application = activity.getApplication();
-                                    d0.g_2.a_2 callbacks = new d0.g_2.a_2(activity);
+                                    ActivityRecreator.LifecycleCheckCallbacks callbacks = new ActivityRecreator.LifecycleCheckCallbacks(activity);
                                     // The callbacks are registered before the relaunch call so
                                     // they exist while it runs. Afterwards the same application
-                                    // and callbacks are posted to g on both the success path and
+                                    // and callbacks are posted to the main handler on both the success path and
                                     // the failure path.
                                     application.registerActivityLifecycleCallbacks(callbacks);
-                                    d0.g_2.g.post(new d0.d_2(callbacks, token));
+                                    ActivityRecreator.mainHandler.post(new d0.d_2(callbacks, token));
 
                                     try {
-                                        if (d0.g_2.a()) {
-                                            d0.g_2.f.invoke(appThread, token, null, null, 0, false, null, null, false, false);
+                                        if (ActivityRecreator.needsRelaunchCall()) {
+                                            ActivityRecreator.requestRelaunchActivityMethod.invoke(appThread, token, null, null, 0, false, null, null, false, false);
                                         } else {
                                             activity.recreate();
                                         }
@@ -89,10 +91,10 @@ public final class k_2 implements Runnable {
                                         // The post is repeated here so the failure path also gets
                                         // it, and then the throwable is rethrown to the outer
                                         // catch.
-                                        d0.g_2.g.post(new e_2(application, callbacks));
+                                        ActivityRecreator.mainHandler.post(new e_2(application, callbacks));
                                         throw throwable;
                                     }
-                                    d0.g_2.g.post(new e_2(application, callbacks));
+                                    ActivityRecreator.mainHandler.post(new e_2(application, callbacks));
                                 } else {
                                     success = false;
                                 }

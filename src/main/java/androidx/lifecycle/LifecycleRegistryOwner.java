@@ -3,10 +3,10 @@ package androidx.lifecycle;
 import androidx.annotation.NonNull;
 
 /**
- * Implementations must return a non-null n_2 from getLifecycle.
+ * Implementations must return a non-null LifecycleRegistry from getLifecycle.
  */
 @Deprecated
-public interface LifecycleRegistryOwner extends m_2 {
+public interface LifecycleRegistryOwner extends LifecycleOwner {
     @NonNull
-    n_2 getLifecycle();
+    LifecycleRegistry getLifecycle();
 }

@@ -43,18 +43,18 @@ public final class v_2 implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    w_2 tracker = (w_2) target;
-                    Intrinsics.checkNotNullParameter(tracker, "this$0");
-                    // This check must run first: ON_STOP below needs d to be set. When c and b are
-                    // both zero, ON_PAUSE is sent before ON_STOP in the same run.
-                    if (tracker.c == 0) {
-                        tracker.d = true;
-                        tracker.h.f(g_2.a_2.ON_PAUSE);
+                    ProcessLifecycleOwner owner = (ProcessLifecycleOwner) target;
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
+                    // This check must run first: ON_STOP below needs pauseSent to be set. When both
+                    // counters are zero, ON_PAUSE is sent before ON_STOP in the same run.
+                    if (owner.resumedCounter == 0) {
+                        owner.pauseSent = true;
+                        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                     }
-                    if (tracker.b == 0 && tracker.d) {
-                        tracker.h.f(g_2.a_2.ON_STOP);
-                        // f is set only after ON_STOP has been dispatched.
-                        tracker.f = true;
+                    if (owner.startedCounter == 0 && owner.pauseSent) {
+                        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                        // stopSent is set only after ON_STOP has been dispatched.
+                        owner.stopSent = true;
                     }
                     return;
                 }

@@ -25,7 +25,7 @@ public final class EventRunnable implements Runnable{
     public final void run(){
         switch (kind){
             case 0:
-                ((androidx.profileinstaller.c_2.c_3) target).a(code, payload);
+                ((androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback) target).onResultReceived(code, payload);
                 break;
             // Every kind except 0 goes here, so payload must be a ListenerSet.Event.
             default:

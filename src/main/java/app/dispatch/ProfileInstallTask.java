@@ -19,7 +19,7 @@ public final class ProfileInstallTask implements Runnable{
         switch (kind){
             case 0:
                 // DIRECT runs any task handed to it synchronously on the calling thread.
-                androidx.profileinstaller.c_2.c(context, InlineExecutor.DIRECT, androidx.profileinstaller.c_2.a, false);
+                androidx.profileinstaller.ProfileInstaller.writeProfile(context, InlineExecutor.DIRECT, androidx.profileinstaller.ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 break;
             // Every kind other than 0 initializes through ContextInitializer.
             default:

@@ -17,9 +17,9 @@ public final class TaskRunnable implements Runnable{
     public final int code;
 
     /**
-     * Always kind 0, so run treats target as b_2.
+     * Always kind 0, so run treats target as a DeviceProfileWriter.
      */
-    public TaskRunnable(androidx.profileinstaller.b_2 receiver, int command, Object data){
+    public TaskRunnable(androidx.profileinstaller.DeviceProfileWriter receiver, int command, Object data){
         kind = 0;
         target = receiver;
         code = command;
@@ -37,8 +37,8 @@ public final class TaskRunnable implements Runnable{
     public final void run(){
         switch (kind){
             case 0:
-                androidx.profileinstaller.b_2 service = (androidx.profileinstaller.b_2) target;
-                service.c.a(code, payload);
+                androidx.profileinstaller.DeviceProfileWriter writer = (androidx.profileinstaller.DeviceProfileWriter) target;
+                writer.diagnostics.onResultReceived(code, payload);
                 break;
             case 1:
                 a7_2.a_2.b((a7_2.a_2)target, (a7_2)payload, code);

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import io.bidmachine.media3.exoplayer.hls.HlsSampleStreamWrapper;
 
@@ -40,21 +41,21 @@ public class ActivityGlueTest
 	{
 		ComponentActivity$b registry = new ComponentActivity$b();
 		List<Object> delivered = new ArrayList<>();
-		registry.b.put(7, "pick");
-		registry.e.add("pick");
-		registry.f.put("pick", new ActivityResultRegistry.c_2(delivered::add));
-		new ActivityResultDispatch(registry, 7, new e.a_2.a_3("first")).run();
-		new ActivityResultDispatch(registry, 7, new e.a_2.a_3("second")).run();
+		registry.rcToKey.put(7, "pick");
+		registry.launchedKeys.add("pick");
+		registry.keyToCallback.put("pick", new ActivityResultRegistry.CallbackAndContract(delivered::add));
+		new ActivityResultDispatch(registry, 7, new ActivityResultContract.SynchronousResult("first")).run();
+		new ActivityResultDispatch(registry, 7, new ActivityResultContract.SynchronousResult("second")).run();
 		assertEquals(List.of("first"), delivered);
 
-		registry.b.put(8, "later");
-		registry.h.putString("later", "old");
-		new ActivityResultDispatch(registry, 8, new e.a_2.a_3("kept")).run();
-		assertEquals("kept", registry.g.get("later"));
-		assertFalse(registry.h.containsKey("later"));
+		registry.rcToKey.put(8, "later");
+		registry.pendingResults.putString("later", "old");
+		new ActivityResultDispatch(registry, 8, new ActivityResultContract.SynchronousResult("kept")).run();
+		assertEquals("kept", registry.parsedPendingResults.get("later"));
+		assertFalse(registry.pendingResults.containsKey("later"));
 
-		new ActivityResultDispatch(registry, 9, new e.a_2.a_3("lost")).run();
-		assertEquals(1, registry.g.size());
+		new ActivityResultDispatch(registry, 9, new ActivityResultContract.SynchronousResult("lost")).run();
+		assertEquals(1, registry.parsedPendingResults.size());
 	}
 
 	@Test

@@ -14,33 +14,33 @@ public class ProcessLifecycleDispatchTest
 	@Test
 	public void delayedDispatchSendsPauseAndStopByItsCounters()
 	{
-		List<g_2.a_2> sent = new ArrayList<>();
-		w_2 tracker = new w_2();
-		tracker.d = false;
-		tracker.f = false;
-		tracker.h = new n_2() {
+		List<Lifecycle.Event> sent = new ArrayList<>();
+		ProcessLifecycleOwner tracker = new ProcessLifecycleOwner();
+		tracker.pauseSent = false;
+		tracker.stopSent = false;
+		tracker.registry = new LifecycleRegistry() {
 			@Override
-			public void f(g_2.a_2 event)
+			public void handleLifecycleEvent(Lifecycle.Event event)
 			{
 				sent.add(event);
 			}
 		};
 
-		tracker.c = 1;
+		tracker.resumedCounter = 1;
 		new v_2(tracker, 0).run();
 		assertTrue(sent.isEmpty());
 
-		tracker.c = 0;
-		tracker.b = 1;
+		tracker.resumedCounter = 0;
+		tracker.startedCounter = 1;
 		new v_2(tracker, 0).run();
-		assertEquals(List.of(g_2.a_2.ON_PAUSE), sent);
-		assertTrue(tracker.d);
-		assertFalse(tracker.f);
+		assertEquals(List.of(Lifecycle.Event.ON_PAUSE), sent);
+		assertTrue(tracker.pauseSent);
+		assertFalse(tracker.stopSent);
 
 		sent.clear();
-		tracker.b = 0;
+		tracker.startedCounter = 0;
 		new v_2(tracker, 0).run();
-		assertEquals(List.of(g_2.a_2.ON_PAUSE, g_2.a_2.ON_STOP), sent);
-		assertTrue(tracker.f);
+		assertEquals(List.of(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP), sent);
+		assertTrue(tracker.stopSent);
 	}
 }

@@ -12,8 +12,8 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.profileinstaller.b_2;
-import androidx.profileinstaller.c_2;
+import androidx.profileinstaller.DeviceProfileWriter;
+import androidx.profileinstaller.ProfileInstaller;
 
 import app.dispatch2.CallbackAdapter;
 import app.dispatch2.MultiTypeHandler;
@@ -83,8 +83,8 @@ public class DispatchTest
 		Context context = RuntimeEnvironment.getApplication();
 		CountDownLatch written = new CountDownLatch(1);
 		Thread[] writer = new Thread[1];
-		c_2.c_3 previous = c_2.a;
-		c_2.a = (code, data) -> {
+		ProfileInstaller.DiagnosticsCallback previous = ProfileInstaller.EMPTY_DIAGNOSTICS;
+		ProfileInstaller.EMPTY_DIAGNOSTICS = (code, data) -> {
 			writer[0] = Thread.currentThread();
 			written.countDown();
 		};
@@ -96,7 +96,7 @@ public class DispatchTest
 			assertTrue(written.await(5, TimeUnit.SECONDS));
 			assertNotSame(Thread.currentThread(), writer[0]);
 		} finally {
-			c_2.a = previous;
+			ProfileInstaller.EMPTY_DIAGNOSTICS = previous;
 		}
 	}
 
@@ -104,13 +104,13 @@ public class DispatchTest
 	public void runnablesForwardToTheirCaseTarget()
 	{
 		List<Object> calls = new ArrayList<>();
-		c_2.c_3 recorder = (code, data) -> {
+		ProfileInstaller.DiagnosticsCallback recorder = (code, data) -> {
 			calls.add(code);
 			calls.add(data);
 		};
 		new EventRunnable(recorder, 7, "event", 0).run();
-		b_2 receiver = new b_2();
-		receiver.c = recorder;
+		DeviceProfileWriter receiver = new DeviceProfileWriter();
+		receiver.diagnostics = recorder;
 		new TaskRunnable(receiver, 3, "task").run();
 		MultiTypeHandler.TYPE_3.accept(new DrmSessionEventListener.EventDispatcher() {
 			@Override

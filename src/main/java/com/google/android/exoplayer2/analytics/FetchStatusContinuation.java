@@ -6,7 +6,9 @@ import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.internal.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import com.my.target.l_2;
 import com.my.target.nativeads.NativeBannerAdLoader;
 import com.my.target.u6_2;
@@ -21,7 +23,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import y6.d_2;
 
 /**
  * Kind matters only in invoke. then, a, create and onSuccess read target and date by their own
@@ -41,17 +42,17 @@ public final class FetchStatusContinuation implements ListenerSet.Event, Continu
     // Records the outcome of a fetch in the stored fetch status.
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.target;
+        ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.target;
         Date fetchDate = (Date) this.date;
         Objects.requireNonNull(fetchHandler);
         // A success stores status -1 along with the fetch date, and ThrottledFetchContinuation
         // reads that time back to decide on reuse.
         if (task.isSuccessful()) {
-            b_2 metadata = fetchHandler.h;
-            // Every write here holds the lock on metadata.b, which serializes it with other code
-            // that locks the same object.
-            synchronized (metadata.b) {
-                metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", fetchDate.getTime()).apply();
+            ConfigMetadataClient metadata = fetchHandler.frcMetadata;
+            // Every write here holds the lock on metadata.frcInfoLock, which serializes it with
+            // other code that locks the same object.
+            synchronized (metadata.frcInfoLock) {
+                metadata.frcMetadata.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", fetchDate.getTime()).apply();
             }
         } else {
             // Failures write only the status, so the last success time and the reuse window built
@@ -59,17 +60,17 @@ public final class FetchStatusContinuation implements ListenerSet.Event, Continu
             Exception exception = task.getException();
             // A failed task with no exception records nothing.
             if (exception != null) {
-                // d_2 failures, including the throttled one built in ThrottledFetchContinuation,
-                // are stored as 2, and any other exception as 1.
-                if (!(exception instanceof d_2)) {
-                    b_2 failureMetadata = fetchHandler.h;
-                    synchronized (failureMetadata.b) {
-                        failureMetadata.a.edit().putInt("last_fetch_status", 1).apply();
+                // Throttled failures, including the one built in ThrottledFetchContinuation, are
+                // stored as 2, and any other exception as 1.
+                if (!(exception instanceof FirebaseRemoteConfigFetchThrottledException)) {
+                    ConfigMetadataClient failureMetadata = fetchHandler.frcMetadata;
+                    synchronized (failureMetadata.frcInfoLock) {
+                        failureMetadata.frcMetadata.edit().putInt("last_fetch_status", 1).apply();
                     }
                 } else {
-                    b_2 throttledMetadata = fetchHandler.h;
-                    synchronized (throttledMetadata.b) {
-                        throttledMetadata.a.edit().putInt("last_fetch_status", 2).apply();
+                    ConfigMetadataClient throttledMetadata = fetchHandler.frcMetadata;
+                    synchronized (throttledMetadata.frcInfoLock) {
+                        throttledMetadata.frcMetadata.edit().putInt("last_fetch_status", 2).apply();
                     }
                 }
             }

@@ -9,14 +9,15 @@ import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.remoteconfig.internal.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import java.util.Date;
 import java.util.Deque;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import y6.d_2;
 
 /**
  * The method called decides what target must be: the fetch handler for then, an EventTime for
@@ -34,32 +35,32 @@ public final class ThrottledFetchContinuation implements ListenerSet.Event, Slid
     // Reuses the last fetch while it is within the interval, fails while throttled, otherwise fetches anew.
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.target;
+        ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.target;
         long intervalSeconds = this.durationSeconds;
         Objects.requireNonNull(fetchHandler);
-        Date date = new Date(fetchHandler.d.currentTimeMillis());
+        Date date = new Date(fetchHandler.clock.currentTimeMillis());
         boolean fetchedRecently = false;
         Date throttledUntil = null;
         // A result is reused only when the incoming task succeeded. A failed task goes straight to
         // the throttle check.
         if (task.isSuccessful()) {
-            b_2 metadata = fetchHandler.h;
+            ConfigMetadataClient metadata = fetchHandler.frcMetadata;
             Objects.requireNonNull(metadata);
-            long lastFetchMillis = metadata.a.getLong("last_fetch_time_in_millis", -1L);
+            long lastFetchMillis = metadata.frcMetadata.getLong("last_fetch_time_in_millis", -1L);
             Date lastFetchDate = new Date(lastFetchMillis);
             // For example, intervalSeconds 3600 and a last fetch at 1,000,000 ms give a cut-off of
-            // 4,600,000 ms, and any earlier now reuses the result. A stored time equal to b_2.d
-            // never counts.
-            if (!lastFetchDate.equals(b_2.d) && date.before(new Date(TimeUnit.SECONDS.toMillis(intervalSeconds) + lastFetchDate.getTime()))) {
+            // 4,600,000 ms, and any earlier now reuses the result. A stored time equal to
+            // LAST_FETCH_TIME_NO_FETCH_YET never counts.
+            if (!lastFetchDate.equals(ConfigMetadataClient.LAST_FETCH_TIME_NO_FETCH_YET) && date.before(new Date(TimeUnit.SECONDS.toMillis(intervalSeconds) + lastFetchDate.getTime()))) {
                 fetchedRecently = true;
             }
             if (fetchedRecently) {
                 // This early return skips FetchStatusContinuation, so the stored status and time
                 // stay unchanged.
-                return Tasks.forResult(new com.google.firebase.remoteconfig.internal.a_2.a_3(2, null, null));
+                return Tasks.forResult(new ConfigFetchHandler.FetchResponse(2, null, null));
             }
         }
-        Date backoffEnd = fetchHandler.h.a().b;
+        Date backoffEnd = fetchHandler.frcMetadata.getBackoffMetadata().backoffEndTime;
         if (date.before(backoffEnd)) {
             throttledUntil = backoffEnd;
         }
@@ -68,15 +69,15 @@ public final class ThrottledFetchContinuation implements ListenerSet.Event, Slid
             // The remaining time is cut to whole seconds, so 90,900 ms left prints as 01:30.
             String message = String.format("Fetch is throttled. Please wait before calling fetch again: %s", DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(throttledUntil.getTime() - date.getTime())));
             throttledUntil.getTime();
-            fetchTask = Tasks.forException(new d_2(message));
+            fetchTask = Tasks.forException(new FirebaseRemoteConfigFetchThrottledException(message));
         } else {
-            Task<String> idTask = fetchHandler.a.getId();
-            Task tokenTask = fetchHandler.a.getToken();
-            fetchTask = Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(fetchHandler.c, new rz(fetchHandler, idTask, tokenTask, date));
+            Task<String> idTask = fetchHandler.firebaseInstallations.getId();
+            Task tokenTask = fetchHandler.firebaseInstallations.getToken();
+            fetchTask = Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(fetchHandler.executor, new rz(fetchHandler, idTask, tokenTask, date));
         }
         // The throttled failure and a real fetch both reach the status recorder with the same
         // date.
-        return fetchTask.continueWithTask(fetchHandler.c, new FetchStatusContinuation(fetchHandler, date, 1));
+        return fetchTask.continueWithTask(fetchHandler.executor, new FetchStatusContinuation(fetchHandler, date, 1));
     }
 
     public ThrottledFetchContinuation(long durationSeconds, Clock clock) {

@@ -10,8 +10,9 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.installations.FirebaseInstallationsApi;
-import com.google.firebase.remoteconfig.internal.a_2;
-import com.google.firebase.remoteconfig.internal.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import y6.d_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigFetchTest
@@ -32,17 +32,17 @@ public class RemoteConfigFetchTest
 	private static final long NOW = 10_000_000L;
 
 	private final List<String> asked = new ArrayList<>();
-	private final a_2 handler = new a_2();
+	private final ConfigFetchHandler handler = new ConfigFetchHandler();
 	private SharedPreferences prefs;
 
 	@Before
 	public void setUp()
 	{
 		prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fetch", Context.MODE_PRIVATE);
-		handler.c = Runnable::run;
-		handler.d = () -> NOW;
-		handler.h = new b_2(prefs);
-		handler.a = new FirebaseInstallationsApi()
+		handler.executor = Runnable::run;
+		handler.clock = () -> NOW;
+		handler.frcMetadata = new ConfigMetadataClient(prefs);
+		handler.firebaseInstallations = new FirebaseInstallationsApi()
 		{
 			@Override
 			public Task<String> getId()
@@ -62,7 +62,7 @@ public class RemoteConfigFetchTest
 
 	private Task fetch(Task cached, long intervalSeconds)
 	{
-		return cached.continueWithTask(handler.c, new ThrottledFetchContinuation(handler, intervalSeconds));
+		return cached.continueWithTask(handler.executor, new ThrottledFetchContinuation(handler, intervalSeconds));
 	}
 
 	@Test
@@ -72,7 +72,7 @@ public class RemoteConfigFetchTest
 
 		Task result = fetch(Tasks.forResult(null), 3600);
 
-		assertTrue(result.getResult() instanceof a_2.a_3);
+		assertTrue(result.getResult() instanceof ConfigFetchHandler.FetchResponse);
 		assertTrue(asked.isEmpty());
 		assertEquals(1, prefs.getInt("last_fetch_status", 0));
 	}
@@ -85,7 +85,7 @@ public class RemoteConfigFetchTest
 		// A failed cached task skips the reuse check even inside the interval.
 		Task result = fetch(Tasks.forException(new Exception()), 3600);
 
-		assertTrue(result.getException() instanceof d_2);
+		assertTrue(result.getException() instanceof FirebaseRemoteConfigFetchThrottledException);
 		assertEquals("Fetch is throttled. Please wait before calling fetch again: 01:30", result.getException().getMessage());
 		assertTrue(asked.isEmpty());
 		assertEquals(2, prefs.getInt("last_fetch_status", 0));

@@ -1,9 +1,7 @@
 // Stand-in for AndroidX (not served by Maven Central): a small working replacement, only the members this project calls.
 package androidx.lifecycle;
 
-public abstract class g_2 {
-    public enum a_2 {
-        ON_PAUSE,
-        ON_STOP
+public class LifecycleRegistry extends Lifecycle {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for AndroidX (not served by Maven Central): a small working replacement, only the members this project calls.
-package androidx.activity.result;
+package androidx.lifecycle;
 
-public interface a_2 {
-    void onActivityResult(Object result);
+public interface LifecycleOwner {
 }

@@ -6,15 +6,14 @@ import com.google.firebase.installations.FirebaseInstallationsApi;
 
 import java.util.concurrent.Executor;
 
-public class a_2 {
-    public static final int[] k = new int[0];
-    public FirebaseInstallationsApi a;
-    public Executor c;
-    public Clock d;
-    public b_2 h;
+public class ConfigFetchHandler {
+    public FirebaseInstallationsApi firebaseInstallations;
+    public Executor executor;
+    public Clock clock;
+    public ConfigMetadataClient frcMetadata;
 
-    public static final class a_3 {
-        public a_3(int status, Object fetchedConfigs, Object lastFetchETag) {
+    public static final class FetchResponse {
+        public FetchResponse(int status, Object fetchedConfigs, Object lastFetchETag) {
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX (not served by Maven Central): a small working replacement, only the members this project calls.
-package androidx.lifecycle;
+package androidx.activity.result;
 
-public interface m_2 {
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
 }
