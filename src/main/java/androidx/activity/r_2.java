@@ -1,13 +1,12 @@
 package androidx.activity;
 
 import com.google.android.exoplayer2.util.Log;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.mbridge.msdk.foundation.tools.ad_2;
 
-import j6.c_2;
-import j6.e_2;
-
-public final class r_2 implements e_2 {
+public final class r_2 implements ComponentFactory {
 
     /**
      * Single shared instance; the class holds no state.
@@ -77,7 +76,7 @@ public final class r_2 implements e_2 {
 
 
     @Override
-    public Object a(c_2 container) {
+    public Object create(ComponentContainer container) {
         // The container is passed through unchanged to the registrar.
         return FirebaseInstallationsRegistrar.a(container);
     }

@@ -10,10 +10,10 @@ import callback.Callback;
 
 
 import com.applovin.impl.sj;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.mbridge.msdk.foundation.tools.ad_2;
 
-import component.ComponentContainer;
-import component.ComponentFactory;
 import component.ScopedContainer;
 
 import functions.Function;

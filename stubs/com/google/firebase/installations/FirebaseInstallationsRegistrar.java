@@ -2,7 +2,7 @@
 package com.google.firebase.installations;
 
 public class FirebaseInstallationsRegistrar {
-    public static Object a(j6.c_2 container) {
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
         return null;
     }
 }

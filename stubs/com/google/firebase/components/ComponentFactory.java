@@ -1,0 +1,6 @@
+// Stand-in for Firebase components (not served here): only the members this project calls.
+package com.google.firebase.components;
+
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}

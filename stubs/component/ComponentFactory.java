@@ -1,6 +1,0 @@
-// Stand-in for R8-renamed library code (not served here): only the members this project calls.
-package component;
-
-public interface ComponentFactory {
-    Object create(ComponentContainer container);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Firebase (not served here): only the members this project calls.
-package j6;
-
-public interface c_2 {
-}
