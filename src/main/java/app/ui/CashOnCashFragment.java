@@ -37,8 +37,7 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
 
     public FinanceCalculator financeCalculator;
     /**
-     * Used as the SharedPreferences mode, where 0 is Context.MODE_PRIVATE, and as the flags when
-     * hiding the keyboard.
+     * No flags when hiding the keyboard.
      */
     public static final int ZERO_FLAG = 0;
     public View rootView;
@@ -66,7 +65,7 @@ public class CashOnCashFragment extends Fragment implements View.OnClickListener
         }
 
         // Falls back to "$" when no currency has been saved.
-        SharedPreferences settings = requireContext().getSharedPreferences("CCY_SETTING", ZERO_FLAG);
+        SharedPreferences settings = requireContext().getSharedPreferences("CCY_SETTING", Context.MODE_PRIVATE);
         currencySymbol = settings.getString("CCY", "$");
 
         //Create object for EditText, fields where users type info

@@ -113,14 +113,14 @@ public class ActivityGlueTest
 	public void backInvokedCallbackRunsItsFunctionAndRejectsNone()
 	{
 		int[] calls = new int[1];
-		new n_2(() -> {
+		new BackInvokedFunctionCallback(() -> {
 			calls[0]++;
 			return Unit.INSTANCE;
 		}).onBackInvoked();
 		assertEquals(1, calls[0]);
 
-		NullPointerException e = assertThrows(NullPointerException.class, () -> new n_2(null).onBackInvoked());
-		assertEquals("Parameter specified as non-null is null: method androidx.activity.n_2.onBackInvoked, parameter $onBackInvoked", e.getMessage());
+		NullPointerException e = assertThrows(NullPointerException.class, () -> new BackInvokedFunctionCallback(null).onBackInvoked());
+		assertEquals("Parameter specified as non-null is null: method androidx.activity.BackInvokedFunctionCallback.onBackInvoked, parameter $onBackInvoked", e.getMessage());
 	}
 
 	@Test

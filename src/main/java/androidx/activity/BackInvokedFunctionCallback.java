@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a no-argument Kotlin function to the platform back callback, which exists from API 33.
  * Each back event invokes the function once.
  */
-public final class n_2 implements OnBackInvokedCallback {
+public final class BackInvokedFunctionCallback implements OnBackInvokedCallback {
 
     // Instance field for storing the function to be invoked on back press
     public final Function0 onBackInvoked;
 
     // Constructor to initialize the callback function
-    public n_2(Function0 onBackInvoked) {
+    public BackInvokedFunctionCallback(Function0 onBackInvoked) {
         this.onBackInvoked = onBackInvoked;
     }
 
