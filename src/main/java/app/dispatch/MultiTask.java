@@ -88,11 +88,11 @@ public final class MultiTask implements Runnable{
                 // Fails fast with NullPointerException if owner is null.
                 Objects.requireNonNull(initializer);
 
-                // API 28 and later take the handler from b_2; older releases post to a plain
+                // API 28 and later take an async handler; older releases post to a plain
                 // main-looper Handler.
                 Handler delayedHandler = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ?
-                        ProfileInstallerInitializer.b_2
-                                .a(Looper.getMainLooper()) :
+                        ProfileInstallerInitializer.Handler28Impl
+                                .createAsync(Looper.getMainLooper()) :
                         new Handler(Looper.getMainLooper());
 
                 // Math.max(1000, 1) is always 1000, so offset is 0 to 999.

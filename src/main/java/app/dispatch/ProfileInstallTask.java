@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 
-import startup.ContextInitializer;
+import androidx.profileinstaller.ProfileInstallerInitializer;
 
 public final class ProfileInstallTask implements Runnable{
 
@@ -21,9 +21,9 @@ public final class ProfileInstallTask implements Runnable{
                 // DIRECT runs any task handed to it synchronously on the calling thread.
                 androidx.profileinstaller.ProfileInstaller.writeProfile(context, InlineExecutor.DIRECT, androidx.profileinstaller.ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 break;
-            // Every kind other than 0 initializes through ContextInitializer.
+            // Every kind other than 0 writes the profile in the background.
             default:
-                ContextInitializer.initialize(context);
+                ProfileInstallerInitializer.writeInBackground(context);
                 break;
         }
     }
